@@ -1,5 +1,8 @@
 package com.solletor.bangla.happy_new_year_sms;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.NotificationManagerCompat;
 
@@ -23,7 +26,11 @@ public class MyMessagingService  extends FirebaseMessagingService {
     public void showNotification(String title,String message)
     {
         // "MyNotification" is the channel id. On Android 8 and later, the notification appears
-        // only if a channel with this id exists.
+        // only if a channel with this id exists, so it is made here (again is harmless).
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    "MyNotification", "MyNotification", NotificationManager.IMPORTANCE_DEFAULT));
+        }
         NotificationCompat.Builder builder=new NotificationCompat.Builder(this,"MyNotification")
                 .setContentTitle(title)
                 .setSmallIcon(R.drawable.ic_launcher_foreground)
