@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdView;
@@ -50,6 +51,7 @@ public class MenuTest {
 
     @Test
     public void eachTipButtonOpensItsScreen() throws ClassNotFoundException {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         for (int n = 1; n <= 14; n++) {
             String tip = String.format("Tips_%02d", n);
             Intent opened = click(tip);
@@ -110,9 +112,9 @@ public class MenuTest {
 
     /** Clicks the menu button whose label names the tip, and gives what it started. */
     private Intent click(String tip) {
-        ArrayList<android.view.View> found = new ArrayList<>();
+        ArrayList<View> found = new ArrayList<>();
         menu.getWindow().getDecorView().findViewsWithText(found, tip.replace('_', ' '),
-                android.view.View.FIND_VIEWS_WITH_TEXT);
+                View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
         assertTrue(found.get(0).performClick());
         return shadowOf(menu).getNextStartedActivity();

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -32,8 +33,8 @@ public class MessageScreensTest {
     /** Opens a screen as the menu does: through the menu's own handler for that entry. */
     private static Activity open(int screen) throws Exception {
         Activity menu = LaunchApp.startLauncher();
-        Main_BTN.class.getMethod(String.format("Tips_%02d", screen), android.view.View.class)
-                .invoke(menu, (android.view.View) null);
+        Main_BTN.class.getMethod(String.format("Tips_%02d", screen), View.class)
+                .invoke(menu, (View) null);
         return start(shadowOf(menu).getNextStartedActivity());
     }
 
