@@ -4363,9 +4363,9 @@ public class Tips_01 extends AppCompatActivity {
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT,
                         "Hi , My Very Special Friend..I pray you lay in rest,"+
-                                "\\n\n" +
+                                "\n\n" +
                                 "God bless you always & may New Year 2020,"+
-                                "\\n\n" +
+                                "\n\n" +
                                 "Bring you a lot of Love & Happiness.\n"
                 );
 

@@ -559,7 +559,7 @@ public class Tips_14 extends AppCompatActivity {
                         "সুন্দর সুবাস ছড়ায় একটা ফুল.\n" +
                         "তেমনিভাবে নতুন বছরের প্রতিটি দিন যেন\n" +
                         "তোমার জন্যে বয়ে আনে অনেক অনেক\n" +
-                        "সারপ্রাইস\\n হ্যাপী নিউ ইয়ার...2020\n");
+                        "সারপ্রাইস\n হ্যাপী নিউ ইয়ার...2020\n");
                 startActivity(Intent.createChooser(intent, "Share using"));
             }
         });
