@@ -180,15 +180,15 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 // With the text/plain type, only apps that accept plain text are offered.
-                animal.setType("text/plain");
+                sendIntent.setType("text/plain");
                 // The shared text is this literal, not the contents of txt_1. Editing one leaves
                 // the other unchanged.
-                animal.putExtra(Intent.EXTRA_TEXT,"New years are like restart buttons. You think you can push the button and start things all over again but then realize your life is too messed up to be restarted fresh!");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"New years are like restart buttons. You think you can push the button and start things all over again but then realize your life is too messed up to be restarted fresh!");
                 // The chooser is shown on every tap, even if the user has set a default app for
                 // sharing text.
-                startActivity(Intent.createChooser(animal,"Share using"));
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -259,11 +259,11 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
                 // Literal text, independent of txt_2.
-                animal.putExtra(Intent.EXTRA_TEXT,"Sorry for all the annoying behavior I did through the year. May you give me another chance to do that in the next New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Sorry for all the annoying behavior I did through the year. May you give me another chance to do that in the next New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -333,10 +333,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"A new year doesn’t come to change your life. It comes to remind you that one more year has gone and you’re still the same useless moron who thinks he can make his resolutions come true!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"A new year doesn’t come to change your life. It comes to remind you that one more year has gone and you’re still the same useless moron who thinks he can make his resolutions come true!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -406,10 +406,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I hope growing up is not included in your resolution this year. Let’s just live it like the old ones and we can grow up in some other years. Happy new year 2020, partner!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I hope growing up is not included in your resolution this year. Let’s just live it like the old ones and we can grow up in some other years. Happy new year 2020, partner!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -480,10 +480,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"No resolution for the New Year, as I like my love in the state it is- criticizing and annoying you will go on the high range!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"No resolution for the New Year, as I like my love in the state it is- criticizing and annoying you will go on the high range!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -554,10 +554,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"Though I am wishing a very happy New Year, but remember you still have the same old husband!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Though I am wishing a very happy New Year, but remember you still have the same old husband!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -628,10 +628,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"Happy new year! How’d it be if instead of bringing happiness, joy and peace, new year’s brought cash, fame and champagne?");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Happy new year! How’d it be if instead of bringing happiness, joy and peace, new year’s brought cash, fame and champagne?");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -701,10 +701,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I was going to quit all my bad habits for the new year, but then I remembered that nobody likes a quitter.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I was going to quit all my bad habits for the new year, but then I remembered that nobody likes a quitter.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -773,10 +773,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"May this New Year bring you more problems, more tears, and more pains. Don’t get me wrong. I just want you to be a stronger person.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"May this New Year bring you more problems, more tears, and more pains. Don’t get me wrong. I just want you to be a stronger person.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 /////////////////////////////////////////////////////////////10///////////////////////////////////////////////////////////
@@ -845,10 +845,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"It’s a new year once again and it’s the same old life you’re living once again. What is there to celebrate?");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"It’s a new year once again and it’s the same old life you’re living once again. What is there to celebrate?");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -917,10 +917,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"New years are like pages in a book that’s so boring. You always think that the next page will be interesting, but it turns out to be the same every time. Happy new year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"New years are like pages in a book that’s so boring. You always think that the next page will be interesting, but it turns out to be the same every time. Happy new year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -990,10 +990,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I’m so excited for the new year. Unfortunately, I don’t have any resolutions to make since I’m already perfect.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I’m so excited for the new year. Unfortunately, I don’t have any resolutions to make since I’m already perfect.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1063,10 +1063,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"Life is short and every new year makes it even shorter. Happy new year! You just waved a goodbye to one more year of your short life!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Life is short and every new year makes it even shorter. Happy new year! You just waved a goodbye to one more year of your short life!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1135,10 +1135,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"A new year doesn’t stop the ghosts from your past mistake coming back to haunt you. So, if you think you’re over it, you’re wrong. Happy new year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"A new year doesn’t stop the ghosts from your past mistake coming back to haunt you. So, if you think you’re over it, you’re wrong. Happy new year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1210,10 +1210,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"God is kind enough to give you a new year but not so kind to give you a new life. Happy new year 2020!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"God is kind enough to give you a new year but not so kind to give you a new life. Happy new year 2020!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1283,12 +1283,12 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
                 // The phrase about the year boundary is part of the shared text only; no time
                 // handling is done here.
-                animal.putExtra(Intent.EXTRA_TEXT,"May you become smart enough to realize that resolutions don’t come true and wise enough to know that the difference between a new year and old year is 1-minute past 12 AM.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"May you become smart enough to realize that resolutions don’t come true and wise enough to know that the difference between a new year and old year is 1-minute past 12 AM.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1358,10 +1358,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"New Year’s is the time to forget all your fears, drink a few beers, leave behind all your tears!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"New Year’s is the time to forget all your fears, drink a few beers, leave behind all your tears!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1430,10 +1430,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"May all your troubles last as long as your New Year’s resolutions.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"May all your troubles last as long as your New Year’s resolutions.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1502,10 +1502,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"All I wish to get drunk and dance with you all night long on this 31st night, Happy New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"All I wish to get drunk and dance with you all night long on this 31st night, Happy New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1575,14 +1575,14 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
                 // The figures in this text chain from a 365-day year: 365 × 24 = 8760 hours, 8760
                 // × 60 = 525600 minutes and 525600 × 60 = 31536000 seconds. For a 366-day year
                 // they would be 8784, 527040 and 31622400. They are fixed text and are not
                 // computed.
-                animal.putExtra(Intent.EXTRA_TEXT,"Wishing you successful 12 months, Joyful 52 weeks, lovely 365 days, memorable 8760 hours, blessings of 525600 minutes and happiest 31536000 seconds. Happy New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Wishing you successful 12 months, Joyful 52 weeks, lovely 365 days, memorable 8760 hours, blessings of 525600 minutes and happiest 31536000 seconds. Happy New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1650,10 +1650,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"The most fun part about making New Year’s resolutions is breaking New Year’s resolutions. Can’t wait to mess up with you.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"The most fun part about making New Year’s resolutions is breaking New Year’s resolutions. Can’t wait to mess up with you.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
         ////////////////////////////////////////////////////////////////////22//////////////////////////////////////////////////////////
@@ -1722,10 +1722,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I hope this year ends up with your smiling selfie to see on the Facebook posts. Wish you a bright and joyful New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I hope this year ends up with your smiling selfie to see on the Facebook posts. Wish you a bright and joyful New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1796,10 +1796,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"If you were born in September, it is better to assume that your parents started their new year successfully.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"If you were born in September, it is better to assume that your parents started their new year successfully.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1869,10 +1869,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I saved you from spending a fortune on a New Year’s party – I sent you an invitation for an online party!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I saved you from spending a fortune on a New Year’s party – I sent you an invitation for an online party!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -1944,10 +1944,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"Happy New Year! Spoiler alert–it’s going to feel the same.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Happy New Year! Spoiler alert–it’s going to feel the same.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2017,10 +2017,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"Before I get drunk, dance on the bar, lose my phone, get naked and get arrested, Let me wish you Happy New Year.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Before I get drunk, dance on the bar, lose my phone, get naked and get arrested, Let me wish you Happy New Year.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2091,10 +2091,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"This Year may your hair and teeth, your face-lift, abs and stocks not fall, may your blood pressure, your cholesterol, white blood count and mortgage interest not rise. Happy New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"This Year may your hair and teeth, your face-lift, abs and stocks not fall, may your blood pressure, your cholesterol, white blood count and mortgage interest not rise. Happy New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2165,10 +2165,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"Tom Cruise, Angelina Jolie, Aishwarya Rai, Salman Khan, Jennifer Lopez, Amitabh Bachchan and Me. All the stars wish you a very happy new year.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Tom Cruise, Angelina Jolie, Aishwarya Rai, Salman Khan, Jennifer Lopez, Amitabh Bachchan and Me. All the stars wish you a very happy new year.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2239,10 +2239,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"If I had done you wrong, I am sorry. May you still give me a chance this New Year to do it over and over again. Happy New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"If I had done you wrong, I am sorry. May you still give me a chance this New Year to do it over and over again. Happy New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2313,10 +2313,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"My new years resolution is 1920 x 1080.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"My new years resolution is 1920 x 1080.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2386,10 +2386,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I’m gonna order a pizza five minutes before the new year and when they arrive I will say I ordered this a year ago, lol.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I’m gonna order a pizza five minutes before the new year and when they arrive I will say I ordered this a year ago, lol.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2460,10 +2460,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"To my friends, I wish peace, love and health. Blah, Blah… screw that. I wish you lot’s of sex, booze, orgasms and hope you win the lotto. Happy new year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"To my friends, I wish peace, love and health. Blah, Blah… screw that. I wish you lot’s of sex, booze, orgasms and hope you win the lotto. Happy new year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2534,10 +2534,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"As the clock strikes twelve, may you have the stamina to wish all of your in-numerous Facebook Friends a Happy New Year.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"As the clock strikes twelve, may you have the stamina to wish all of your in-numerous Facebook Friends a Happy New Year.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2608,10 +2608,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"This New Year, be at peace with your appearance, you are perfectly in shape – round is a shape in geometry!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"This New Year, be at peace with your appearance, you are perfectly in shape – round is a shape in geometry!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2681,10 +2681,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"It’s the thing that satisfies your mind, body & soul! Do it on the bed, on a sofa, in the car or anywhere! It’s called Prayer! God bless your naughty mind. Happy new year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"It’s the thing that satisfies your mind, body & soul! Do it on the bed, on a sofa, in the car or anywhere! It’s called Prayer! God bless your naughty mind. Happy new year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2751,10 +2751,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I wish your dog becomes intelligent to wash muddy legs before running on carpets this year. Happy New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I wish your dog becomes intelligent to wash muddy legs before running on carpets this year. Happy New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2824,10 +2824,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"They say pain and tears help one to be stronger, So I am wishing you more tears and pain. For you to become even stronger than last year. Happy New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"They say pain and tears help one to be stronger, So I am wishing you more tears and pain. For you to become even stronger than last year. Happy New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2899,10 +2899,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"As you turn a new leaf in your Book of Life with the advent of New Year, here is wishing you the addition of meaningful chapters. Happy New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"As you turn a new leaf in your Book of Life with the advent of New Year, here is wishing you the addition of meaningful chapters. Happy New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -2975,10 +2975,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"My New Year’s resolution is to eat less so that I can be sexier. But whenever I see your fat body, I guess I am already successful with my resolution so I won’t do it anymore. Happy New Year to you!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"My New Year’s resolution is to eat less so that I can be sexier. But whenever I see your fat body, I guess I am already successful with my resolution so I won’t do it anymore. Happy New Year to you!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3048,10 +3048,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"May this New Year bring actual change in you – not the recurrence of old habits in a new package.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"May this New Year bring actual change in you – not the recurrence of old habits in a new package.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3122,10 +3122,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"Happy New Year from someone who is Adorable, Handsome and intelligent and want to see you smiling always.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Happy New Year from someone who is Adorable, Handsome and intelligent and want to see you smiling always.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3196,10 +3196,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I promise not to drink beer anymore, But since it’s not yet the eve, can I have a bottle more? Happy New Year, dear!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I promise not to drink beer anymore, But since it’s not yet the eve, can I have a bottle more? Happy New Year, dear!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3270,10 +3270,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I hope you start the New Year as the startup of your old habits. Have the same old beautiful life in a box of New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I hope you start the New Year as the startup of your old habits. Have the same old beautiful life in a box of New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3344,10 +3344,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"All I wish this new eve comes with a lot of joys for you since you look ugly while crying. Happy New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"All I wish this new eve comes with a lot of joys for you since you look ugly while crying. Happy New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3418,10 +3418,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I will quit drinking beer from 2020 new year eve but red wine, Russian vodka and champagne are welcome!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I will quit drinking beer from 2020 new year eve but red wine, Russian vodka and champagne are welcome!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3492,10 +3492,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I hope you do a revolution of losing 20 pounds in the coming year and gain 30 pounds more instead. Wish you a New Year full of positivity!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I hope you do a revolution of losing 20 pounds in the coming year and gain 30 pounds more instead. Wish you a New Year full of positivity!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3566,10 +3566,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"I will try to be more understanding, less critical, more thoughtful and less annoying this year. Enjoy the brand new year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"I will try to be more understanding, less critical, more thoughtful and less annoying this year. Enjoy the brand new year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3640,10 +3640,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"Don’t be so worried about what you eat between Christmas and New Year’s but worry more about what you eat between New Year’s and Christmas.");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Don’t be so worried about what you eat between Christmas and New Year’s but worry more about what you eat between New Year’s and Christmas.");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3714,10 +3714,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"May your New Year show you the shapeliest reflection in the mirror – so jog to the gym every day!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"May your New Year show you the shapeliest reflection in the mirror – so jog to the gym every day!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
@@ -3790,10 +3790,10 @@ public class Tips_08 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent animal = new Intent(Intent.ACTION_SEND);
-                animal.setType("text/plain");
-                animal.putExtra(Intent.EXTRA_TEXT,"This Year may god motivate you to indulge less in office gossips. Happy New Year!");
-                startActivity(Intent.createChooser(animal,"Share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"This Year may god motivate you to indulge less in office gossips. Happy New Year!");
+                startActivity(Intent.createChooser(sendIntent,"Share using"));
             }
         });
 
