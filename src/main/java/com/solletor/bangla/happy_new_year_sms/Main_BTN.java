@@ -41,7 +41,7 @@ public class Main_BTN extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main__btn);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,7 +53,7 @@ public class Main_BTN extends AppCompatActivity {
         .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                TemplateView template=(TemplateView) findViewById(R.id.my_template);
+                TemplateView template=findViewById(R.id.my_template);
                 template.setNativeAd(unifiedNativeAd);
             }
         }).build();
@@ -62,7 +62,7 @@ public class Main_BTN extends AppCompatActivity {
         adLoader.loadAd(adRequest1);
 
         //facebook button
-        Button btn1=(Button)findViewById(R.id.Fbtn1);
+        Button btn1=findViewById(R.id.Fbtn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Main_BTN extends AppCompatActivity {
             }
         });
         //google accounts button
-        Button btn2=(Button)findViewById(R.id.Fbtn2);
+        Button btn2=findViewById(R.id.Fbtn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Main_BTN extends AppCompatActivity {
             }
         });
         //share apps button
-        Button btn3=(Button)findViewById(R.id.Fbtn3);
+        Button btn3=findViewById(R.id.Fbtn3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Main_BTN extends AppCompatActivity {
             }
         });
         //rate button
-        Button btn4=(Button)findViewById(R.id.Fbtn4);
+        Button btn4=findViewById(R.id.Fbtn4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,7 +83,7 @@ public class Tips_01 extends AppCompatActivity {
 
         // Block 1: SBTN_1_1 opens the app link with a web fallback, SBTN_1_2 the accounts page,
         // SBTN_1_3 copies txt_1, SBTN_1_4 shares message 1.
-        Button btn1_n1=(Button) findViewById(R.id.SBTN_1_1);
+        Button btn1_n1=findViewById(R.id.SBTN_1_1);
         btn1_n1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -107,7 +107,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
         // Opens the accounts page through ACTION_VIEW in whatever handles https.
-        Button btn12 =(Button) findViewById(R.id.SBTN_1_2);
+        Button btn12 = findViewById(R.id.SBTN_1_2);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,8 +129,8 @@ public class Tips_01 extends AppCompatActivity {
 
         // copyBtn and copyTxt act only as scratch slots while listeners are wired. After onCreate
         // they hold the block 50 views, so nothing outside this block should rely on them.
-        copyBtn=(Button) findViewById(R.id.SBTN_1_3);
-        copyTxt=(TextView) findViewById(R.id.txt_1);
+        copyBtn=findViewById(R.id.SBTN_1_3);
+        copyTxt=findViewById(R.id.txt_1);
 
         // copyTxt is reassigned by every later block and ends up holding txt_50. A listener that
         // read the field at click time would copy block 50's text from every copy button.
@@ -166,7 +166,7 @@ public class Tips_01 extends AppCompatActivity {
 
 /////////// SMS Segment ///////////////////
 
-        SMS1=(Button) findViewById(R.id.SBTN_1_4);
+        SMS1=findViewById(R.id.SBTN_1_4);
         // Message 1 is shared through the chooser, not copied from any text view.
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class Tips_01 extends AppCompatActivity {
 
     // Block 2: SBTN_2_1 opens the app link with a web fallback, SBTN_2_2 the accounts page,
     // SBTN_2_3 copies txt_2, SBTN_2_4 shares message 2.
-    Button btn2_n1=(Button) findViewById(R.id.SBTN_2_1);
+    Button btn2_n1=findViewById(R.id.SBTN_2_1);
         btn2_n1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v){
@@ -216,7 +216,7 @@ public class Tips_01 extends AppCompatActivity {
 
         }
     });
-    Button btn22 =(Button) findViewById(R.id.SBTN_2_2);
+    Button btn22 = findViewById(R.id.SBTN_2_2);
         btn22.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -238,8 +238,8 @@ public class Tips_01 extends AppCompatActivity {
 
         // Points the scratch fields at block 2's views; the listener below keeps txt_2 in its own
         // field.
-        copyBtn=(Button) findViewById(R.id.SBTN_2_3);
-        copyTxt=(TextView) findViewById(R.id.txt_2);
+        copyBtn=findViewById(R.id.SBTN_2_3);
+        copyTxt=findViewById(R.id.txt_2);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
         private final TextView sourceTxt = copyTxt;
@@ -264,7 +264,7 @@ public class Tips_01 extends AppCompatActivity {
 
 //////////////// SMS Segment /////////////////////////////////
 
-        SMS2=(Button) findViewById(R.id.SBTN_2_4);
+        SMS2=findViewById(R.id.SBTN_2_4);
         // Message 2 is fixed here and is independent of txt_2.
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 /////////////////////////////////LINK 3 START//////=======>>>>/////////////////////////////////
 
-        Button btn3_n1=(Button) findViewById(R.id.SBTN_3_1);
+        Button btn3_n1=findViewById(R.id.SBTN_3_1);
         // Block 3: SBTN_3_1 opens the app link with a web fallback, SBTN_3_2 the accounts page,
         // SBTN_3_3 copies txt_3, SBTN_3_4 shares message 3.
         btn3_n1.setOnClickListener(new View.OnClickListener() {
@@ -310,7 +310,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn32 =(Button) findViewById(R.id.SBTN_3_2);
+        Button btn32 = findViewById(R.id.SBTN_3_2);
         btn32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,8 +331,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Block 3's views overwrite the scratch fields; sourceTxt below holds txt_3 for good.
-        copyBtn=(Button) findViewById(R.id.SBTN_3_3);
-        copyTxt=(TextView) findViewById(R.id.txt_3);
+        copyBtn=findViewById(R.id.SBTN_3_3);
+        copyTxt=findViewById(R.id.txt_3);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -357,7 +357,7 @@ public class Tips_01 extends AppCompatActivity {
 
 ///////// SMS Segment 3 //////////////////////
 
-        SMS3=(Button) findViewById(R.id.SBTN_3_4);
+        SMS3=findViewById(R.id.SBTN_3_4);
 
         // Message 3 is fixed here and is independent of txt_3.
         SMS3.setOnClickListener(new View.OnClickListener() {
@@ -388,7 +388,7 @@ public class Tips_01 extends AppCompatActivity {
 
 //////////// Block 4 ////////////////////
 
-        Button btn4_n1=(Button) findViewById(R.id.SBTN_4_1);
+        Button btn4_n1=findViewById(R.id.SBTN_4_1);
         // Block 4: SBTN_4_1 opens the app link with a web fallback, SBTN_4_2 the accounts page,
         // SBTN_4_3 copies txt_4, SBTN_4_4 shares message 4.
         btn4_n1.setOnClickListener(new View.OnClickListener() {
@@ -409,7 +409,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn42 =(Button) findViewById(R.id.SBTN_4_2);
+        Button btn42 = findViewById(R.id.SBTN_4_2);
         btn42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,8 +430,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 4's views; the listener captures txt_4.
-        copyBtn=(Button) findViewById(R.id.SBTN_4_3);
-        copyTxt=(TextView) findViewById(R.id.txt_4);
+        copyBtn=findViewById(R.id.SBTN_4_3);
+        copyTxt=findViewById(R.id.txt_4);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -455,7 +455,7 @@ public class Tips_01 extends AppCompatActivity {
 
 ///////////////// SMS Segment 4 ////////////
 
-        SMS4=(Button) findViewById(R.id.SBTN_4_4);
+        SMS4=findViewById(R.id.SBTN_4_4);
         // Message 4 is fixed here and is independent of txt_4.
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -481,7 +481,7 @@ public class Tips_01 extends AppCompatActivity {
 ///////////////////// Block 5 ///////////////////////////////////
 
 
-        Button btn5_n1=(Button) findViewById(R.id.SBTN_5_1);
+        Button btn5_n1=findViewById(R.id.SBTN_5_1);
         // Block 5: SBTN_5_1 opens the app link with a web fallback, SBTN_5_2 the accounts page,
         // SBTN_5_3 copies txt_5, SBTN_5_4 shares message 5.
         btn5_n1.setOnClickListener(new View.OnClickListener() {
@@ -502,7 +502,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn52 =(Button) findViewById(R.id.SBTN_5_2);
+        Button btn52 = findViewById(R.id.SBTN_5_2);
         btn52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,8 +523,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 5's views; the listener captures txt_5.
-        copyBtn=(Button) findViewById(R.id.SBTN_5_3);
-        copyTxt=(TextView) findViewById(R.id.txt_5);
+        copyBtn=findViewById(R.id.SBTN_5_3);
+        copyTxt=findViewById(R.id.txt_5);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -548,7 +548,7 @@ public class Tips_01 extends AppCompatActivity {
 
         ///////// SMS Segment 5 ///////////////////
 
-        SMS5=(Button) findViewById(R.id.SBTN_5_4);
+        SMS5=findViewById(R.id.SBTN_5_4);
         // Message 5 contains a non-ASCII dash, so the source must be read as UTF-8.
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,7 +576,7 @@ public class Tips_01 extends AppCompatActivity {
         /////////Block 5 End ////////////*************
 
 
-        Button btn6_n1=(Button) findViewById(R.id.SBTN_6_1);
+        Button btn6_n1=findViewById(R.id.SBTN_6_1);
         // Block 6: SBTN_6_1 opens the app link with a web fallback, SBTN_6_2 the accounts page,
         // SBTN_6_3 copies txt_6, SBTN_6_4 shares message 6.
         btn6_n1.setOnClickListener(new View.OnClickListener() {
@@ -597,7 +597,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn62 =(Button) findViewById(R.id.SBTN_6_2);
+        Button btn62 = findViewById(R.id.SBTN_6_2);
         btn62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,8 +618,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 6's views; the listener captures txt_6.
-        copyBtn=(Button) findViewById(R.id.SBTN_6_3);
-        copyTxt=(TextView) findViewById(R.id.txt_6);
+        copyBtn=findViewById(R.id.SBTN_6_3);
+        copyTxt=findViewById(R.id.txt_6);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -643,7 +643,7 @@ public class Tips_01 extends AppCompatActivity {
 
         ///////// SMS Segment 6 ////////////
 
-        SMS6=(Button) findViewById(R.id.SBTN_6_4);
+        SMS6=findViewById(R.id.SBTN_6_4);
         // Message 6 is fixed here and is independent of txt_6.
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -669,7 +669,7 @@ public class Tips_01 extends AppCompatActivity {
         ///////////// Block - 6 END /////////////////*****
 
 
-        Button btn7_n1=(Button) findViewById(R.id.SBTN_7_1);
+        Button btn7_n1=findViewById(R.id.SBTN_7_1);
         // Block 7: SBTN_7_1 opens the app link with a web fallback, SBTN_7_2 the accounts page,
         // SBTN_7_3 copies txt_7, SBTN_7_4 shares message 7.
         btn7_n1.setOnClickListener(new View.OnClickListener() {
@@ -690,7 +690,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn72 =(Button) findViewById(R.id.SBTN_7_2);
+        Button btn72 = findViewById(R.id.SBTN_7_2);
         btn72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,8 +711,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 7's views; the listener captures txt_7.
-        copyBtn=(Button) findViewById(R.id.SBTN_7_3);
-        copyTxt=(TextView) findViewById(R.id.txt_7);
+        copyBtn=findViewById(R.id.SBTN_7_3);
+        copyTxt=findViewById(R.id.txt_7);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -735,7 +735,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 ////////////// Block - 7 Sms ///////////////////
 
-        SMS7=(Button) findViewById(R.id.SBTN_7_4);
+        SMS7=findViewById(R.id.SBTN_7_4);
         // Message 7 uses a typographic apostrophe, a non-ASCII character that needs UTF-8 source.
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -762,7 +762,7 @@ public class Tips_01 extends AppCompatActivity {
 ///////////// Block - 7 END ///////////////////*********///////////////
 
 
-        Button btn8_n1=(Button) findViewById(R.id.SBTN_8_1);
+        Button btn8_n1=findViewById(R.id.SBTN_8_1);
         // Block 8: SBTN_8_1 opens the app link with a web fallback, SBTN_8_2 the accounts page,
         // SBTN_8_3 copies txt_8, SBTN_8_4 shares message 8.
         btn8_n1.setOnClickListener(new View.OnClickListener() {
@@ -783,7 +783,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn82 =(Button) findViewById(R.id.SBTN_8_2);
+        Button btn82 = findViewById(R.id.SBTN_8_2);
         btn82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,8 +804,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 8's views; the listener captures txt_8.
-        copyBtn=(Button) findViewById(R.id.SBTN_8_3);
-        copyTxt=(TextView) findViewById(R.id.txt_8);
+        copyBtn=findViewById(R.id.SBTN_8_3);
+        copyTxt=findViewById(R.id.txt_8);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -827,7 +827,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
 //////// Block -8 SMS 8 //////////////////////
-        SMS8=(Button) findViewById(R.id.SBTN_8_4);
+        SMS8=findViewById(R.id.SBTN_8_4);
         // Message 8 uses a typographic apostrophe, so the source must be read as UTF-8.
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -852,7 +852,7 @@ public class Tips_01 extends AppCompatActivity {
 /////////////// Block - 8 END//////////////////////
 
 //////////////Block 9 ///////////////////////////////
-        Button btn9_n1=(Button) findViewById(R.id.SBTN_9_1);
+        Button btn9_n1=findViewById(R.id.SBTN_9_1);
         // Block 9: SBTN_9_1 opens the app link with a web fallback, SBTN_9_2 the accounts page,
         // SBTN_9_3 copies txt_9, SBTN_9_4 shares message 9.
         btn9_n1.setOnClickListener(new View.OnClickListener() {
@@ -873,7 +873,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn92 =(Button) findViewById(R.id.SBTN_9_2);
+        Button btn92 = findViewById(R.id.SBTN_9_2);
         btn92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,8 +894,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 9's views; the listener captures txt_9.
-        copyBtn=(Button) findViewById(R.id.SBTN_9_3);
-        copyTxt=(TextView) findViewById(R.id.txt_9);
+        copyBtn=findViewById(R.id.SBTN_9_3);
+        copyTxt=findViewById(R.id.txt_9);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -918,7 +918,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ////////////// Block-9 Sms //////////////////
-        SMS9=(Button) findViewById(R.id.SBTN_9_4);
+        SMS9=findViewById(R.id.SBTN_9_4);
         // Message 9 is fixed here and is independent of txt_9.
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -945,7 +945,7 @@ public class Tips_01 extends AppCompatActivity {
 /////////////// Block 9 END//////////////////////
 
 //////////////Block 10 ///////////////////////////////
-        Button btn10_n1=(Button) findViewById(R.id.SBTN_10_1);
+        Button btn10_n1=findViewById(R.id.SBTN_10_1);
         // Block 10: SBTN_10_1 opens the app link with a web fallback, SBTN_10_2 the accounts page,
         // SBTN_10_3 copies txt_10, SBTN_10_4 shares message 10.
         btn10_n1.setOnClickListener(new View.OnClickListener() {
@@ -966,7 +966,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn102 =(Button) findViewById(R.id.SBTN_10_2);
+        Button btn102 = findViewById(R.id.SBTN_10_2);
         btn102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -987,8 +987,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 10's views; the listener captures txt_10.
-        copyBtn=(Button) findViewById(R.id.SBTN_10_3);
-        copyTxt=(TextView) findViewById(R.id.txt_10);
+        copyBtn=findViewById(R.id.SBTN_10_3);
+        copyTxt=findViewById(R.id.txt_10);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1011,7 +1011,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ////////////Block -10 Sms ///////////////
-        SMS10=(Button) findViewById(R.id.SBTN_10_4);
+        SMS10=findViewById(R.id.SBTN_10_4);
         // Message 10 is fixed here and is independent of txt_10.
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1038,7 +1038,7 @@ public class Tips_01 extends AppCompatActivity {
 ///////////////////// Block 10 END///////////////////
 
 /////////////// Block-11 //////////////////////////////
-        Button btn11_n1=(Button) findViewById(R.id.SBTN_11_1);
+        Button btn11_n1=findViewById(R.id.SBTN_11_1);
         // Block 11: SBTN_11_1 opens the app link with a web fallback, SBTN_11_2 the accounts page,
         // SBTN_11_3 copies txt_11, SBTN_11_4 shares message 11.
         btn11_n1.setOnClickListener(new View.OnClickListener() {
@@ -1059,7 +1059,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn112 =(Button) findViewById(R.id.SBTN_11_2);
+        Button btn112 = findViewById(R.id.SBTN_11_2);
         btn112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1080,8 +1080,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 11's views; the listener captures txt_11.
-        copyBtn=(Button) findViewById(R.id.SBTN_11_3);
-        copyTxt=(TextView) findViewById(R.id.txt_11);
+        copyBtn=findViewById(R.id.SBTN_11_3);
+        copyTxt=findViewById(R.id.txt_11);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1104,7 +1104,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         ///////////////Block 11 Sms////////////////////////
-        SMS11=(Button) findViewById(R.id.SBTN_11_4);
+        SMS11=findViewById(R.id.SBTN_11_4);
         // Message 11 is fixed here and is independent of txt_11.
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1132,7 +1132,7 @@ public class Tips_01 extends AppCompatActivity {
 /////////// Block-11 END///////////////////******************//
 
 /////////////// Block-12 //////////////////////
-        Button btn12_n1=(Button) findViewById(R.id.SBTN_12_1);
+        Button btn12_n1=findViewById(R.id.SBTN_12_1);
         // Block 12: SBTN_12_1 opens the app link with a web fallback, SBTN_12_2 the accounts page,
         // SBTN_12_3 copies txt_12, SBTN_12_4 shares message 12.
         btn12_n1.setOnClickListener(new View.OnClickListener() {
@@ -1153,7 +1153,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn122 =(Button) findViewById(R.id.SBTN_12_2);
+        Button btn122 = findViewById(R.id.SBTN_12_2);
         btn122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1174,8 +1174,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 12's views; the listener captures txt_12.
-        copyBtn=(Button) findViewById(R.id.SBTN_12_3);
-        copyTxt=(TextView) findViewById(R.id.txt_12);
+        copyBtn=findViewById(R.id.SBTN_12_3);
+        copyTxt=findViewById(R.id.txt_12);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1197,7 +1197,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
         ////////////// Block - 12 Sms ////////////
-        SMS12=(Button) findViewById(R.id.SBTN_12_4);
+        SMS12=findViewById(R.id.SBTN_12_4);
         // Message 12 is fixed here and is independent of txt_12.
         SMS12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1222,7 +1222,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 ///////////// Block-12 END ////////////////*********************
         ///////////// Block 13 ////////////////////////////////////
-        Button btn13_n1=(Button) findViewById(R.id.SBTN_13_1);
+        Button btn13_n1=findViewById(R.id.SBTN_13_1);
         // Block 13: SBTN_13_1 opens the app link with a web fallback, SBTN_13_2 the accounts page,
         // SBTN_13_3 copies txt_13, SBTN_13_4 shares message 13.
         btn13_n1.setOnClickListener(new View.OnClickListener() {
@@ -1243,7 +1243,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn132 =(Button) findViewById(R.id.SBTN_13_2);
+        Button btn132 = findViewById(R.id.SBTN_13_2);
         btn132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1264,8 +1264,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 13's views; the listener captures txt_13.
-        copyBtn=(Button) findViewById(R.id.SBTN_13_3);
-        copyTxt=(TextView) findViewById(R.id.txt_13);
+        copyBtn=findViewById(R.id.SBTN_13_3);
+        copyTxt=findViewById(R.id.txt_13);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1287,7 +1287,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
         ////////////// Block- 13 Sms /////////////
-        SMS13=(Button) findViewById(R.id.SBTN_13_4);
+        SMS13=findViewById(R.id.SBTN_13_4);
         // Message 13 is fixed here and is independent of txt_13.
         SMS13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1313,7 +1313,7 @@ public class Tips_01 extends AppCompatActivity {
 
 
      ////////////Block-14 ///////////////////////////////////////////////////
-        Button btn14_n1=(Button) findViewById(R.id.SBTN_14_1);
+        Button btn14_n1=findViewById(R.id.SBTN_14_1);
         // Block 14: SBTN_14_1 opens the app link with a web fallback, SBTN_14_2 the accounts page,
         // SBTN_14_3 copies txt_14, SBTN_14_4 shares message 14.
         btn14_n1.setOnClickListener(new View.OnClickListener() {
@@ -1334,7 +1334,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn142 =(Button) findViewById(R.id.SBTN_14_2);
+        Button btn142 = findViewById(R.id.SBTN_14_2);
         btn142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1355,8 +1355,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 14's views; the listener captures txt_14.
-        copyBtn=(Button) findViewById(R.id.SBTN_14_3);
-        copyTxt=(TextView) findViewById(R.id.txt_14);
+        copyBtn=findViewById(R.id.SBTN_14_3);
+        copyTxt=findViewById(R.id.txt_14);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1378,7 +1378,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
 ///////////// Block-14 SMS /////////////////
-        SMS14=(Button) findViewById(R.id.SBTN_14_4);
+        SMS14=findViewById(R.id.SBTN_14_4);
         // Message 14 is fixed here and is independent of txt_14.
         SMS14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1403,7 +1403,7 @@ public class Tips_01 extends AppCompatActivity {
         });
         ///////////////// Block 14 END/////////////////////
 
-        Button btn15_n1=(Button) findViewById(R.id.SBTN_15_1);
+        Button btn15_n1=findViewById(R.id.SBTN_15_1);
         // Block 15: SBTN_15_1 opens the app link with a web fallback, SBTN_15_2 the accounts page,
         // SBTN_15_3 copies txt_15, SBTN_15_4 shares message 15.
         btn15_n1.setOnClickListener(new View.OnClickListener() {
@@ -1424,7 +1424,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn152 =(Button) findViewById(R.id.SBTN_15_2);
+        Button btn152 = findViewById(R.id.SBTN_15_2);
         btn152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1445,8 +1445,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 15's views; the listener captures txt_15.
-        copyBtn=(Button) findViewById(R.id.SBTN_15_3);
-        copyTxt=(TextView) findViewById(R.id.txt_15);
+        copyBtn=findViewById(R.id.SBTN_15_3);
+        copyTxt=findViewById(R.id.txt_15);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1469,7 +1469,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 //////////////Block-15 SMS Segment/////////////////
-        SMS15=(Button) findViewById(R.id.SBTN_15_4);
+        SMS15=findViewById(R.id.SBTN_15_4);
         // Message 15 is fixed here and is independent of txt_15.
         SMS15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1496,7 +1496,7 @@ public class Tips_01 extends AppCompatActivity {
 ///////////// Block-15 END //////////////********************//////
 
         /////////// Block-16 /////////////////////////////
-        Button btn16_n1=(Button) findViewById(R.id.SBTN_16_1);
+        Button btn16_n1=findViewById(R.id.SBTN_16_1);
         // Block 16: SBTN_16_1 opens the app link with a web fallback, SBTN_16_2 the accounts page,
         // SBTN_16_3 copies txt_16, SBTN_16_4 shares message 16.
         btn16_n1.setOnClickListener(new View.OnClickListener() {
@@ -1517,7 +1517,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn162 =(Button) findViewById(R.id.SBTN_16_2);
+        Button btn162 = findViewById(R.id.SBTN_16_2);
         btn162.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1538,8 +1538,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 16's views; the listener captures txt_16.
-        copyBtn=(Button) findViewById(R.id.SBTN_16_3);
-        copyTxt=(TextView) findViewById(R.id.txt_16);
+        copyBtn=findViewById(R.id.SBTN_16_3);
+        copyTxt=findViewById(R.id.txt_16);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1561,7 +1561,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
         /////// Block -16 Sms ///****************////////////
-        SMS16=(Button) findViewById(R.id.SBTN_16_4);
+        SMS16=findViewById(R.id.SBTN_16_4);
         // Message 16 is fixed here and is independent of txt_16.
         SMS16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1585,7 +1585,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 ////////////// Block -16 END////////////////*****************//
         /////////////block - 17//////////////////////
-        Button btn17_n1=(Button) findViewById(R.id.SBTN_17_1);
+        Button btn17_n1=findViewById(R.id.SBTN_17_1);
         // Block 17: SBTN_17_1 opens the app link with a web fallback, SBTN_17_2 the accounts page,
         // SBTN_17_3 copies txt_17, SBTN_17_4 shares message 17.
         btn17_n1.setOnClickListener(new View.OnClickListener() {
@@ -1606,7 +1606,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn172 =(Button) findViewById(R.id.SBTN_17_2);
+        Button btn172 = findViewById(R.id.SBTN_17_2);
         btn172.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1627,8 +1627,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 17's views; the listener captures txt_17.
-        copyBtn=(Button) findViewById(R.id.SBTN_17_3);
-        copyTxt=(TextView) findViewById(R.id.txt_17);
+        copyBtn=findViewById(R.id.SBTN_17_3);
+        copyTxt=findViewById(R.id.txt_17);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1650,7 +1650,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
         ///////////Block-17 Sms ////////////////
-        SMS17=(Button) findViewById(R.id.SBTN_17_4);
+        SMS17=findViewById(R.id.SBTN_17_4);
         // Message 17 is fixed here and is independent of txt_17.
         SMS17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1676,7 +1676,7 @@ public class Tips_01 extends AppCompatActivity {
 
 ///////////////////Block-17 END //////////////////**********************///////////////
         ////////////////Block-18 ///////////////////////////////////
-        Button btn18_n1=(Button) findViewById(R.id.SBTN_18_1);
+        Button btn18_n1=findViewById(R.id.SBTN_18_1);
         // Block 18: SBTN_18_1 opens the app link with a web fallback, SBTN_18_2 the accounts page,
         // SBTN_18_3 copies txt_18, SBTN_18_4 shares message 18.
         btn18_n1.setOnClickListener(new View.OnClickListener() {
@@ -1697,7 +1697,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn182 =(Button) findViewById(R.id.SBTN_18_2);
+        Button btn182 = findViewById(R.id.SBTN_18_2);
         btn182.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1718,8 +1718,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 18's views; the listener captures txt_18.
-        copyBtn=(Button) findViewById(R.id.SBTN_18_3);
-        copyTxt=(TextView) findViewById(R.id.txt_18);
+        copyBtn=findViewById(R.id.SBTN_18_3);
+        copyTxt=findViewById(R.id.txt_18);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1742,7 +1742,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 /////// Block-18 SMS /////////////***************/////////////
-        SMS18=(Button) findViewById(R.id.SBTN_18_4);
+        SMS18=findViewById(R.id.SBTN_18_4);
         // Message 18 is fixed here and is independent of txt_18.
         SMS18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1769,7 +1769,7 @@ public class Tips_01 extends AppCompatActivity {
 /////////// Block-18 END/////////////*********************************//
         ////////////// Block -19 //////////////////////
 
-        Button btn19_n1=(Button) findViewById(R.id.SBTN_19_1);
+        Button btn19_n1=findViewById(R.id.SBTN_19_1);
         // Block 19: SBTN_19_1 opens the app link with a web fallback, SBTN_19_2 the accounts page,
         // SBTN_19_3 copies txt_19, SBTN_19_4 shares message 19.
         btn19_n1.setOnClickListener(new View.OnClickListener() {
@@ -1790,7 +1790,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn192 =(Button) findViewById(R.id.SBTN_19_2);
+        Button btn192 = findViewById(R.id.SBTN_19_2);
         btn192.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1811,8 +1811,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 19's views; the listener captures txt_19.
-        copyBtn=(Button) findViewById(R.id.SBTN_19_3);
-        copyTxt=(TextView) findViewById(R.id.txt_19);
+        copyBtn=findViewById(R.id.SBTN_19_3);
+        copyTxt=findViewById(R.id.txt_19);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1835,7 +1835,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         ////////////Block 19 Sms///////////////******************//
-        SMS19=(Button) findViewById(R.id.SBTN_19_4);
+        SMS19=findViewById(R.id.SBTN_19_4);
         // Message 19 is fixed here and is independent of txt_19.
         SMS19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1858,7 +1858,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 //////////////Block - 19END /////////*****************************************///////////////
-        Button btn20_n1=(Button) findViewById(R.id.SBTN_20_1);
+        Button btn20_n1=findViewById(R.id.SBTN_20_1);
         // Block 20: SBTN_20_1 opens the app link with a web fallback, SBTN_20_2 the accounts page,
         // SBTN_20_3 copies txt_20, SBTN_20_4 shares message 20.
         btn20_n1.setOnClickListener(new View.OnClickListener() {
@@ -1879,7 +1879,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn202 =(Button) findViewById(R.id.SBTN_20_2);
+        Button btn202 = findViewById(R.id.SBTN_20_2);
         btn202.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1900,8 +1900,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 20's views; the listener captures txt_20.
-        copyBtn=(Button) findViewById(R.id.SBTN_20_3);
-        copyTxt=(TextView) findViewById(R.id.txt_20);
+        copyBtn=findViewById(R.id.SBTN_20_3);
+        copyTxt=findViewById(R.id.txt_20);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -1924,7 +1924,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 /////////////Block-20 Sms ///////////////
-        SMS20=(Button) findViewById(R.id.SBTN_20_4);
+        SMS20=findViewById(R.id.SBTN_20_4);
         // Message 20 is fixed here and is independent of txt_20.
         SMS20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1947,7 +1947,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 ////////////////Block-20 END /////////////**************************/////////////
-        Button btn21_n1=(Button) findViewById(R.id.SBTN_21_1);
+        Button btn21_n1=findViewById(R.id.SBTN_21_1);
         // Block 21: SBTN_21_1 opens the app link with a web fallback, SBTN_21_2 the accounts page,
         // SBTN_21_3 copies txt_21, SBTN_21_4 shares message 21.
         btn21_n1.setOnClickListener(new View.OnClickListener() {
@@ -1968,7 +1968,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn212 =(Button) findViewById(R.id.SBTN_21_2);
+        Button btn212 = findViewById(R.id.SBTN_21_2);
         btn212.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1989,8 +1989,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 21's views; the listener captures txt_21.
-        copyBtn=(Button) findViewById(R.id.SBTN_21_3);
-        copyTxt=(TextView) findViewById(R.id.txt_21);
+        copyBtn=findViewById(R.id.SBTN_21_3);
+        copyTxt=findViewById(R.id.txt_21);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2014,7 +2014,7 @@ public class Tips_01 extends AppCompatActivity {
 
 //////////////SMS Segment 21 ///////////////////////
 
-        SMS21=(Button) findViewById(R.id.SBTN_21_4);
+        SMS21=findViewById(R.id.SBTN_21_4);
         // Message 21 is fixed here and is independent of txt_21.
         SMS21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2037,7 +2037,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
         /////////////////Block-22 ///////////////////////
-        Button btn22_n1=(Button) findViewById(R.id.SBTN_22_1);
+        Button btn22_n1=findViewById(R.id.SBTN_22_1);
         // Block 22: SBTN_22_1 opens the app link with a web fallback, SBTN_22_2 the accounts page,
         // SBTN_22_3 copies txt_22, SBTN_22_4 shares message 22.
         btn22_n1.setOnClickListener(new View.OnClickListener() {
@@ -2058,7 +2058,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn222 =(Button) findViewById(R.id.SBTN_22_2);
+        Button btn222 = findViewById(R.id.SBTN_22_2);
         btn222.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2079,8 +2079,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 22's views; the listener captures txt_22.
-        copyBtn=(Button) findViewById(R.id.SBTN_22_3);
-        copyTxt=(TextView) findViewById(R.id.txt_22);
+        copyBtn=findViewById(R.id.SBTN_22_3);
+        copyTxt=findViewById(R.id.txt_22);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2102,7 +2102,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
         ///////////////Block 22 Sms//////////////////
-        SMS22=(Button) findViewById(R.id.SBTN_22_4);
+        SMS22=findViewById(R.id.SBTN_22_4);
         // Message 22 is fixed here and is independent of txt_22.
         SMS22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2127,7 +2127,7 @@ public class Tips_01 extends AppCompatActivity {
         });
        ///////////////Block-22 END ///////////////*************************///////////////
         ///////////////Block 23////////////////////////
-        Button btn23_n1=(Button) findViewById(R.id.SBTN_23_1);
+        Button btn23_n1=findViewById(R.id.SBTN_23_1);
         // Block 23: SBTN_23_1 opens the app link with a web fallback, SBTN_23_2 the accounts page,
         // SBTN_23_3 copies txt_23, SBTN_23_4 shares message 23.
         btn23_n1.setOnClickListener(new View.OnClickListener() {
@@ -2148,7 +2148,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn232 =(Button) findViewById(R.id.SBTN_23_2);
+        Button btn232 = findViewById(R.id.SBTN_23_2);
         btn232.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2169,8 +2169,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 23's views; the listener captures txt_23.
-        copyBtn=(Button) findViewById(R.id.SBTN_23_3);
-        copyTxt=(TextView) findViewById(R.id.txt_23);
+        copyBtn=findViewById(R.id.SBTN_23_3);
+        copyTxt=findViewById(R.id.txt_23);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2192,7 +2192,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
         ////////////////Block-23 Sms////////////////////
-        SMS23=(Button) findViewById(R.id.SBTN_23_4);
+        SMS23=findViewById(R.id.SBTN_23_4);
         // Message 23 is fixed here and is independent of txt_23.
         SMS23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2215,7 +2215,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////////Block-23 END////////////////**********************//////////////////////////////////////////////////////////////
-        Button btn24_n1=(Button) findViewById(R.id.SBTN_24_1);
+        Button btn24_n1=findViewById(R.id.SBTN_24_1);
         // Block 24: SBTN_24_1 opens the app link with a web fallback, SBTN_24_2 the accounts page,
         // SBTN_24_3 copies txt_24, SBTN_24_4 shares message 24.
         btn24_n1.setOnClickListener(new View.OnClickListener() {
@@ -2236,7 +2236,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn242 =(Button) findViewById(R.id.SBTN_24_2);
+        Button btn242 = findViewById(R.id.SBTN_24_2);
         btn242.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2257,8 +2257,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 24's views; the listener captures txt_24.
-        copyBtn=(Button) findViewById(R.id.SBTN_24_3);
-        copyTxt=(TextView) findViewById(R.id.txt_24);
+        copyBtn=findViewById(R.id.SBTN_24_3);
+        copyTxt=findViewById(R.id.txt_24);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2280,7 +2280,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
 ///////////////////////Block-24 Sms ///////////////////
-        SMS24=(Button) findViewById(R.id.SBTN_24_4);
+        SMS24=findViewById(R.id.SBTN_24_4);
         // Message 24 is fixed here and is independent of txt_24.
         SMS24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2302,7 +2302,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ///////////////////////Block-24 END //////////////*****************//////////////////////////////////////////////////////////////
-        Button btn25_n1=(Button) findViewById(R.id.SBTN_25_1);
+        Button btn25_n1=findViewById(R.id.SBTN_25_1);
         // Block 25: SBTN_25_1 opens the app link with a web fallback, SBTN_25_2 the accounts page,
         // SBTN_25_3 copies txt_25, SBTN_25_4 shares message 25.
         btn25_n1.setOnClickListener(new View.OnClickListener() {
@@ -2323,7 +2323,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn252 =(Button) findViewById(R.id.SBTN_25_2);
+        Button btn252 = findViewById(R.id.SBTN_25_2);
         btn252.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2344,8 +2344,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 25's views; the listener captures txt_25.
-        copyBtn=(Button) findViewById(R.id.SBTN_25_3);
-        copyTxt=(TextView) findViewById(R.id.txt_25);
+        copyBtn=findViewById(R.id.SBTN_25_3);
+        copyTxt=findViewById(R.id.txt_25);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2367,7 +2367,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
         ///////////////Block-25 Sms ////////////////
-        SMS25=(Button) findViewById(R.id.SBTN_25_4);
+        SMS25=findViewById(R.id.SBTN_25_4);
         // Message 25 is fixed here and is independent of txt_25.
         SMS25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2393,7 +2393,7 @@ public class Tips_01 extends AppCompatActivity {
         //////////////Block-25 END //////////////////*************************//////////////////////
 
         ////////////////Block-26 ///////////////////////////////
-        Button btn26_n1=(Button) findViewById(R.id.SBTN_26_1);
+        Button btn26_n1=findViewById(R.id.SBTN_26_1);
         // Block 26: SBTN_26_1 opens the app link with a web fallback, SBTN_26_2 the accounts page,
         // SBTN_26_3 copies txt_26, SBTN_26_4 shares message 26.
         btn26_n1.setOnClickListener(new View.OnClickListener() {
@@ -2414,7 +2414,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn262 =(Button) findViewById(R.id.SBTN_26_2);
+        Button btn262 = findViewById(R.id.SBTN_26_2);
         btn262.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2435,8 +2435,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 26's views; the listener captures txt_26.
-        copyBtn=(Button) findViewById(R.id.SBTN_26_3);
-        copyTxt=(TextView) findViewById(R.id.txt_26);
+        copyBtn=findViewById(R.id.SBTN_26_3);
+        copyTxt=findViewById(R.id.txt_26);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2459,7 +2459,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         ///////////Block-26 SMS /////////////////////
-        SMS26=(Button) findViewById(R.id.SBTN_26_4);
+        SMS26=findViewById(R.id.SBTN_26_4);
         // Message 26 is fixed here and is independent of txt_26.
         SMS26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2486,7 +2486,7 @@ public class Tips_01 extends AppCompatActivity {
 
 ////////////// Block 26 END //////////////*******************///////////////
 
-        Button btn27_n1=(Button) findViewById(R.id.SBTN_27_1);
+        Button btn27_n1=findViewById(R.id.SBTN_27_1);
         // Block 27: SBTN_27_1 opens the app link with a web fallback, SBTN_27_2 the accounts page,
         // SBTN_27_3 copies txt_27, SBTN_27_4 shares message 27.
         btn27_n1.setOnClickListener(new View.OnClickListener() {
@@ -2507,7 +2507,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn272 =(Button) findViewById(R.id.SBTN_27_2);
+        Button btn272 = findViewById(R.id.SBTN_27_2);
         btn272.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2528,8 +2528,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 27's views; the listener captures txt_27.
-        copyBtn=(Button) findViewById(R.id.SBTN_27_3);
-        copyTxt=(TextView) findViewById(R.id.txt_27);
+        copyBtn=findViewById(R.id.SBTN_27_3);
+        copyTxt=findViewById(R.id.txt_27);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2552,7 +2552,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 /////////////Block-27 Sms ///////////////
-        SMS27=(Button) findViewById(R.id.SBTN_27_4);
+        SMS27=findViewById(R.id.SBTN_27_4);
         // Message 27 is fixed here and is independent of txt_27.
         SMS27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2577,7 +2577,7 @@ public class Tips_01 extends AppCompatActivity {
         /////////////Block-27 END //////////////******************/////////////////////
 
         //////////////Block- 28 //////////////////////////////////////////////////////////
-        Button btn28_n1=(Button) findViewById(R.id.SBTN_28_1);
+        Button btn28_n1=findViewById(R.id.SBTN_28_1);
         // Block 28: SBTN_28_1 opens the app link with a web fallback, SBTN_28_2 the accounts page,
         // SBTN_28_3 copies txt_28, SBTN_28_4 shares message 28.
         btn28_n1.setOnClickListener(new View.OnClickListener() {
@@ -2598,7 +2598,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn282 =(Button) findViewById(R.id.SBTN_28_2);
+        Button btn282 = findViewById(R.id.SBTN_28_2);
         btn282.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2619,8 +2619,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 28's views; the listener captures txt_28.
-        copyBtn=(Button) findViewById(R.id.SBTN_28_3);
-        copyTxt=(TextView) findViewById(R.id.txt_28);
+        copyBtn=findViewById(R.id.SBTN_28_3);
+        copyTxt=findViewById(R.id.txt_28);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2644,7 +2644,7 @@ public class Tips_01 extends AppCompatActivity {
 
         /////////////Block-28 SMS /////////////////////*********************//////////////
 
-        SMS28=(Button) findViewById(R.id.SBTN_28_4);
+        SMS28=findViewById(R.id.SBTN_28_4);
         // Message 28 is fixed here and is independent of txt_28.
         SMS28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2667,7 +2667,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////Block-28 END ////////////**************/////////////////
-        Button btn29_n1=(Button) findViewById(R.id.SBTN_29_1);
+        Button btn29_n1=findViewById(R.id.SBTN_29_1);
         // Block 29: SBTN_29_1 opens the app link with a web fallback, SBTN_29_2 the accounts page,
         // SBTN_29_3 copies txt_29, SBTN_29_4 shares message 29.
         btn29_n1.setOnClickListener(new View.OnClickListener() {
@@ -2688,7 +2688,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn292 =(Button) findViewById(R.id.SBTN_29_2);
+        Button btn292 = findViewById(R.id.SBTN_29_2);
         btn292.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2709,8 +2709,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 29's views; the listener captures txt_29.
-        copyBtn=(Button) findViewById(R.id.SBTN_29_3);
-        copyTxt=(TextView) findViewById(R.id.txt_29);
+        copyBtn=findViewById(R.id.SBTN_29_3);
+        copyTxt=findViewById(R.id.txt_29);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2734,7 +2734,7 @@ public class Tips_01 extends AppCompatActivity {
 
         /////////////Block-29 Sms ///////////
 
-        SMS29=(Button) findViewById(R.id.SBTN_29_4);
+        SMS29=findViewById(R.id.SBTN_29_4);
         // Message 29 is fixed here and is independent of txt_29.
         SMS29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2759,7 +2759,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 //////////////////Block-29 END /////////////**********//////////////////
         //////////////////Block-30 /////////////////*************************/////////////////////////
-        Button btn30_n1=(Button) findViewById(R.id.SBTN_30_1);
+        Button btn30_n1=findViewById(R.id.SBTN_30_1);
         // Block 30: SBTN_30_1 opens the app link with a web fallback, SBTN_30_2 the accounts page,
         // SBTN_30_3 copies txt_30, SBTN_30_4 shares message 30.
         btn30_n1.setOnClickListener(new View.OnClickListener() {
@@ -2780,7 +2780,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn302 =(Button) findViewById(R.id.SBTN_30_2);
+        Button btn302 = findViewById(R.id.SBTN_30_2);
         btn302.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2801,8 +2801,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 30's views; the listener captures txt_30.
-        copyBtn=(Button) findViewById(R.id.SBTN_30_3);
-        copyTxt=(TextView) findViewById(R.id.txt_30);
+        copyBtn=findViewById(R.id.SBTN_30_3);
+        copyTxt=findViewById(R.id.txt_30);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2825,7 +2825,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         ////////////Block-30 Sms ////////////////////////
-        SMS30=(Button) findViewById(R.id.SBTN_30_4);
+        SMS30=findViewById(R.id.SBTN_30_4);
         // Message 30 holds ellipsis and apostrophe characters outside ASCII, so the source must be
         // read as UTF-8.
         SMS30.setOnClickListener(new View.OnClickListener() {
@@ -2852,7 +2852,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 /////////////Block-30 END /////////////**************************////////////
         /////////////Block-31/////////////////
-        Button btn31_n1=(Button) findViewById(R.id.SBTN_31_1);
+        Button btn31_n1=findViewById(R.id.SBTN_31_1);
         // Block 31: SBTN_31_1 opens the app link with a web fallback, SBTN_31_2 the accounts page,
         // SBTN_31_3 copies txt_31, SBTN_31_4 shares message 31.
         btn31_n1.setOnClickListener(new View.OnClickListener() {
@@ -2873,7 +2873,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn312 =(Button) findViewById(R.id.SBTN_31_2);
+        Button btn312 = findViewById(R.id.SBTN_31_2);
         btn312.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2894,8 +2894,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 31's views; the listener captures txt_31.
-        copyBtn=(Button) findViewById(R.id.SBTN_31_3);
-        copyTxt=(TextView) findViewById(R.id.txt_31);
+        copyBtn=findViewById(R.id.SBTN_31_3);
+        copyTxt=findViewById(R.id.txt_31);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -2918,7 +2918,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 //////////////Block-31 Sms//////////////////////////////
-        SMS31=(Button) findViewById(R.id.SBTN_31_4);
+        SMS31=findViewById(R.id.SBTN_31_4);
         // Message 31 puts each newline at the end of its literal, so every line, the last
         // included, ends with one.
         SMS31.setOnClickListener(new View.OnClickListener() {
@@ -2947,7 +2947,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 /////////////Block-31 END ////////////*********************///////
         ///////////Block-32 ///////////////////////
-        Button btn32_n1=(Button) findViewById(R.id.SBTN_32_1);
+        Button btn32_n1=findViewById(R.id.SBTN_32_1);
         // Block 32: SBTN_32_1 opens the app link with a web fallback, SBTN_32_2 the accounts page,
         // SBTN_32_3 copies txt_32, SBTN_32_4 shares message 32.
         btn32_n1.setOnClickListener(new View.OnClickListener() {
@@ -2968,7 +2968,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn322 =(Button) findViewById(R.id.SBTN_32_2);
+        Button btn322 = findViewById(R.id.SBTN_32_2);
         btn322.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2989,8 +2989,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 32's views; the listener captures txt_32.
-        copyBtn=(Button) findViewById(R.id.SBTN_32_3);
-        copyTxt=(TextView) findViewById(R.id.txt_32);
+        copyBtn=findViewById(R.id.SBTN_32_3);
+        copyTxt=findViewById(R.id.txt_32);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3013,7 +3013,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ////////////Block-32 Sms // ********************************////////////////////
-        SMS32=(Button) findViewById(R.id.SBTN_32_4);
+        SMS32=findViewById(R.id.SBTN_32_4);
         // Message 32 is fixed here and is independent of txt_32.
         SMS32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3037,7 +3037,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 ////////////Block-32 END ///////////////*********************************//////
 
-        Button btn33_n1=(Button) findViewById(R.id.SBTN_33_1);
+        Button btn33_n1=findViewById(R.id.SBTN_33_1);
         // Block 33: SBTN_33_1 opens the app link with a web fallback, SBTN_33_2 the accounts page,
         // SBTN_33_3 copies txt_33, SBTN_33_4 shares message 33.
         btn33_n1.setOnClickListener(new View.OnClickListener() {
@@ -3058,7 +3058,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn332 =(Button) findViewById(R.id.SBTN_33_2);
+        Button btn332 = findViewById(R.id.SBTN_33_2);
         btn332.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3079,8 +3079,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 33's views; the listener captures txt_33.
-        copyBtn=(Button) findViewById(R.id.SBTN_33_3);
-        copyTxt=(TextView) findViewById(R.id.txt_33);
+        copyBtn=findViewById(R.id.SBTN_33_3);
+        copyTxt=findViewById(R.id.txt_33);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3103,7 +3103,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ///////////////Block-33 Sms /////////////
-        SMS33=(Button) findViewById(R.id.SBTN_33_4);
+        SMS33=findViewById(R.id.SBTN_33_4);
         // Message 33 is fixed here and is independent of txt_33.
         SMS33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3128,7 +3128,7 @@ public class Tips_01 extends AppCompatActivity {
 
 /////////////Block-33 END /////////////************************///////////
         ////////////Block - 34 ////////////////
-        Button btn34_n1=(Button) findViewById(R.id.SBTN_34_1);
+        Button btn34_n1=findViewById(R.id.SBTN_34_1);
         // Block 34: SBTN_34_1 opens the app link with a web fallback, SBTN_34_2 the accounts page,
         // SBTN_34_3 copies txt_34, SBTN_34_4 shares message 34.
         btn34_n1.setOnClickListener(new View.OnClickListener() {
@@ -3149,7 +3149,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn342 =(Button) findViewById(R.id.SBTN_34_2);
+        Button btn342 = findViewById(R.id.SBTN_34_2);
         btn342.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3170,8 +3170,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 34's views; the listener captures txt_34.
-        copyBtn=(Button) findViewById(R.id.SBTN_34_3);
-        copyTxt=(TextView) findViewById(R.id.txt_34);
+        copyBtn=findViewById(R.id.SBTN_34_3);
+        copyTxt=findViewById(R.id.txt_34);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3193,7 +3193,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
 /////////////Block-34 Sms ///////**************////******************//////
-        SMS34=(Button) findViewById(R.id.SBTN_34_4);
+        SMS34=findViewById(R.id.SBTN_34_4);
         // Message 34's sums are plain text and are not evaluated.
         SMS34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3217,7 +3217,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
         ////////////Block 34 END /////////************************//////////
-        Button btn35_n1=(Button) findViewById(R.id.SBTN_35_1);
+        Button btn35_n1=findViewById(R.id.SBTN_35_1);
         // Block 35: SBTN_35_1 opens the app link with a web fallback, SBTN_35_2 the accounts page,
         // SBTN_35_3 copies txt_35, SBTN_35_4 shares message 35.
         btn35_n1.setOnClickListener(new View.OnClickListener() {
@@ -3238,7 +3238,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn352 =(Button) findViewById(R.id.SBTN_35_2);
+        Button btn352 = findViewById(R.id.SBTN_35_2);
         btn352.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3259,8 +3259,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 35's views; the listener captures txt_35.
-        copyBtn=(Button) findViewById(R.id.SBTN_35_3);
-        copyTxt=(TextView) findViewById(R.id.txt_35);
+        copyBtn=findViewById(R.id.SBTN_35_3);
+        copyTxt=findViewById(R.id.txt_35);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3283,7 +3283,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ///////////////Block-35 Sms///////////////
-        SMS35=(Button) findViewById(R.id.SBTN_35_4);
+        SMS35=findViewById(R.id.SBTN_35_4);
         // Message 35 has non-ASCII apostrophe and ellipsis characters, so it needs UTF-8 source.
         SMS35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3307,7 +3307,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////////Block-35END //////////////****************//////////////////
-        Button btn36_n1=(Button) findViewById(R.id.SBTN_36_1);
+        Button btn36_n1=findViewById(R.id.SBTN_36_1);
         // Block 36: SBTN_36_1 opens the app link with a web fallback, SBTN_36_2 the accounts page,
         // SBTN_36_3 copies txt_36, SBTN_36_4 shares message 36.
         btn36_n1.setOnClickListener(new View.OnClickListener() {
@@ -3328,7 +3328,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn362 =(Button) findViewById(R.id.SBTN_36_2);
+        Button btn362 = findViewById(R.id.SBTN_36_2);
         btn362.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3349,8 +3349,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 36's views; the listener captures txt_36.
-        copyBtn=(Button) findViewById(R.id.SBTN_36_3);
-        copyTxt=(TextView) findViewById(R.id.txt_36);
+        copyBtn=findViewById(R.id.SBTN_36_3);
+        copyTxt=findViewById(R.id.txt_36);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3373,7 +3373,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 //////////////Block-36 Sms ///////////////
-        SMS36=(Button) findViewById(R.id.SBTN_36_4);
+        SMS36=findViewById(R.id.SBTN_36_4);
         // Message 36 is fixed here and is independent of txt_36.
         SMS36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3397,7 +3397,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ////////////Block-36 END //////////////*************************/////////////
-        Button btn37_n1=(Button) findViewById(R.id.SBTN_37_1);
+        Button btn37_n1=findViewById(R.id.SBTN_37_1);
         // Block 37: SBTN_37_1 opens the app link with a web fallback, SBTN_37_2 the accounts page,
         // SBTN_37_3 copies txt_37, SBTN_37_4 shares message 37.
         btn37_n1.setOnClickListener(new View.OnClickListener() {
@@ -3418,7 +3418,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn372 =(Button) findViewById(R.id.SBTN_37_2);
+        Button btn372 = findViewById(R.id.SBTN_37_2);
         btn372.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3439,8 +3439,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 37's views; the listener captures txt_37.
-        copyBtn=(Button) findViewById(R.id.SBTN_37_3);
-        copyTxt=(TextView) findViewById(R.id.txt_37);
+        copyBtn=findViewById(R.id.SBTN_37_3);
+        copyTxt=findViewById(R.id.txt_37);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3463,7 +3463,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ///////////////Block-37 Sms////////////////
-        SMS37=(Button) findViewById(R.id.SBTN_37_4);
+        SMS37=findViewById(R.id.SBTN_37_4);
         // Message 37 is fixed here and is independent of txt_37.
         SMS37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3487,7 +3487,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////////Block-37 END//////////////******************//////////////////
-        Button btn38_n1=(Button) findViewById(R.id.SBTN_38_1);
+        Button btn38_n1=findViewById(R.id.SBTN_38_1);
         // Block 38: SBTN_38_1 opens the app link with a web fallback, SBTN_38_2 the accounts page,
         // SBTN_38_3 copies txt_38, SBTN_38_4 shares message 38.
         btn38_n1.setOnClickListener(new View.OnClickListener() {
@@ -3508,7 +3508,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn382 =(Button) findViewById(R.id.SBTN_38_2);
+        Button btn382 = findViewById(R.id.SBTN_38_2);
         btn382.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3529,8 +3529,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 38's views; the listener captures txt_38.
-        copyBtn=(Button) findViewById(R.id.SBTN_38_3);
-        copyTxt=(TextView) findViewById(R.id.txt_38);
+        copyBtn=findViewById(R.id.SBTN_38_3);
+        copyTxt=findViewById(R.id.txt_38);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3553,7 +3553,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         //////Block - 38 Sms //////////////
-        SMS38=(Button) findViewById(R.id.SBTN_38_4);
+        SMS38=findViewById(R.id.SBTN_38_4);
         // Message 38 uses typographic quotes, which need UTF-8 source.
         SMS38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3575,7 +3575,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 ////////////Block - 38 END ///////*********************************///////
-        Button btn39_n1=(Button) findViewById(R.id.SBTN_39_1);
+        Button btn39_n1=findViewById(R.id.SBTN_39_1);
         // Block 39: SBTN_39_1 opens the app link with a web fallback, SBTN_39_2 the accounts page,
         // SBTN_39_3 copies txt_39, SBTN_39_4 shares message 39.
         btn39_n1.setOnClickListener(new View.OnClickListener() {
@@ -3596,7 +3596,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn392 =(Button) findViewById(R.id.SBTN_39_2);
+        Button btn392 = findViewById(R.id.SBTN_39_2);
         btn392.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3617,8 +3617,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 39's views; the listener captures txt_39.
-        copyBtn=(Button) findViewById(R.id.SBTN_39_3);
-        copyTxt=(TextView) findViewById(R.id.txt_39);
+        copyBtn=findViewById(R.id.SBTN_39_3);
+        copyTxt=findViewById(R.id.txt_39);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3640,7 +3640,7 @@ public class Tips_01 extends AppCompatActivity {
 
         });
 ////////////Block- 39 Sms  /////////////*****************************/////
-        SMS39=(Button) findViewById(R.id.SBTN_39_4);
+        SMS39=findViewById(R.id.SBTN_39_4);
         // Message 39 is fixed here and is independent of txt_39.
         SMS39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3661,7 +3661,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////Block - 39 END ////////////**********************//////////
-        Button btn40_n1=(Button) findViewById(R.id.SBTN_40_1);
+        Button btn40_n1=findViewById(R.id.SBTN_40_1);
         // Block 40: SBTN_40_1 opens the app link with a web fallback, SBTN_40_2 the accounts page,
         // SBTN_40_3 copies txt_40, SBTN_40_4 shares message 40.
         btn40_n1.setOnClickListener(new View.OnClickListener() {
@@ -3682,7 +3682,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn402 =(Button) findViewById(R.id.SBTN_40_2);
+        Button btn402 = findViewById(R.id.SBTN_40_2);
         btn402.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3703,8 +3703,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 40's views; the listener captures txt_40.
-        copyBtn=(Button) findViewById(R.id.SBTN_40_3);
-        copyTxt=(TextView) findViewById(R.id.txt_40);
+        copyBtn=findViewById(R.id.SBTN_40_3);
+        copyTxt=findViewById(R.id.txt_40);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3727,7 +3727,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ///////////////Block - 40 Sms /////////////*******************//////////////
-        SMS40=(Button) findViewById(R.id.SBTN_40_4);
+        SMS40=findViewById(R.id.SBTN_40_4);
         // Message 40 is fixed here and is independent of txt_40.
         SMS40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3749,7 +3749,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 ///////////////Block-40 END ///////////////********************///////////////
-        Button btn41_n1=(Button) findViewById(R.id.SBTN_41_1);
+        Button btn41_n1=findViewById(R.id.SBTN_41_1);
         // Block 41: SBTN_41_1 opens the app link with a web fallback, SBTN_41_2 the accounts page,
         // SBTN_41_3 copies txt_41, SBTN_41_4 shares message 41.
         btn41_n1.setOnClickListener(new View.OnClickListener() {
@@ -3770,7 +3770,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn412 =(Button) findViewById(R.id.SBTN_41_2);
+        Button btn412 = findViewById(R.id.SBTN_41_2);
         btn412.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3791,8 +3791,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 41's views; the listener captures txt_41.
-        copyBtn=(Button) findViewById(R.id.SBTN_41_3);
-        copyTxt=(TextView) findViewById(R.id.txt_41);
+        copyBtn=findViewById(R.id.SBTN_41_3);
+        copyTxt=findViewById(R.id.txt_41);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3815,7 +3815,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ///////////////Block-41 Sms /////////////
-        SMS41=(Button) findViewById(R.id.SBTN_41_4);
+        SMS41=findViewById(R.id.SBTN_41_4);
         // Message 41 is fixed here and is independent of txt_41.
         SMS41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3837,7 +3837,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 ///////////////Block-41 END /////////////**********************//////////
-        Button btn42_n1=(Button) findViewById(R.id.SBTN_42_1);
+        Button btn42_n1=findViewById(R.id.SBTN_42_1);
         // Block 42: SBTN_42_1 opens the app link with a web fallback, SBTN_42_2 the accounts page,
         // SBTN_42_3 copies txt_42, SBTN_42_4 shares message 42.
         btn42_n1.setOnClickListener(new View.OnClickListener() {
@@ -3858,7 +3858,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn422 =(Button) findViewById(R.id.SBTN_42_2);
+        Button btn422 = findViewById(R.id.SBTN_42_2);
         btn422.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3879,8 +3879,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 42's views; the listener captures txt_42.
-        copyBtn=(Button) findViewById(R.id.SBTN_42_3);
-        copyTxt=(TextView) findViewById(R.id.txt_42);
+        copyBtn=findViewById(R.id.SBTN_42_3);
+        copyTxt=findViewById(R.id.txt_42);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3903,7 +3903,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 //////////////Block-42 Sms //////////////********************/////////////////////
-        SMS42=(Button) findViewById(R.id.SBTN_42_4);
+        SMS42=findViewById(R.id.SBTN_42_4);
         // Message 42 is fixed here and is independent of txt_42.
         SMS42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3928,7 +3928,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////////Block-42END ///////////////***************//////////////////
-        Button btn43_n1=(Button) findViewById(R.id.SBTN_43_1);
+        Button btn43_n1=findViewById(R.id.SBTN_43_1);
         // Block 43: SBTN_43_1 opens the app link with a web fallback, SBTN_43_2 the accounts page,
         // SBTN_43_3 copies txt_43, SBTN_43_4 shares message 43.
         btn43_n1.setOnClickListener(new View.OnClickListener() {
@@ -3949,7 +3949,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn432 =(Button) findViewById(R.id.SBTN_43_2);
+        Button btn432 = findViewById(R.id.SBTN_43_2);
         btn432.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3970,8 +3970,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 43's views; the listener captures txt_43.
-        copyBtn=(Button) findViewById(R.id.SBTN_43_3);
-        copyTxt=(TextView) findViewById(R.id.txt_43);
+        copyBtn=findViewById(R.id.SBTN_43_3);
+        copyTxt=findViewById(R.id.txt_43);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -3994,7 +3994,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 /////////////////Block-43 Sms ///////////////*********************////////////
-        SMS43=(Button) findViewById(R.id.SBTN_43_4);
+        SMS43=findViewById(R.id.SBTN_43_4);
         // Message 43 uses ellipsis characters outside ASCII, so it needs UTF-8 source.
         SMS43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4018,7 +4018,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 ////////////////Block-43 END //////////////*******************///////////
-        Button btn44_n1=(Button) findViewById(R.id.SBTN_44_1);
+        Button btn44_n1=findViewById(R.id.SBTN_44_1);
         // Block 44: SBTN_44_1 opens the app link with a web fallback, SBTN_44_2 the accounts page,
         // SBTN_44_3 copies txt_44, SBTN_44_4 shares message 44.
         btn44_n1.setOnClickListener(new View.OnClickListener() {
@@ -4039,7 +4039,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn442 =(Button) findViewById(R.id.SBTN_44_2);
+        Button btn442 = findViewById(R.id.SBTN_44_2);
         btn442.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4060,8 +4060,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 44's views; the listener captures txt_44.
-        copyBtn=(Button) findViewById(R.id.SBTN_44_3);
-        copyTxt=(TextView) findViewById(R.id.txt_44);
+        copyBtn=findViewById(R.id.SBTN_44_3);
+        copyTxt=findViewById(R.id.txt_44);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -4085,7 +4085,7 @@ public class Tips_01 extends AppCompatActivity {
 
 
 /////////////Block-44 Sms ///////////////**************////////////
-        SMS44=(Button) findViewById(R.id.SBTN_44_4);
+        SMS44=findViewById(R.id.SBTN_44_4);
         // Message 44 is fixed here and is independent of txt_44.
         SMS44.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4108,7 +4108,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////////Block-44 END //////////////************///////////////
-        Button btn45_n1=(Button) findViewById(R.id.SBTN_45_1);
+        Button btn45_n1=findViewById(R.id.SBTN_45_1);
         // Block 45: SBTN_45_1 opens the app link with a web fallback, SBTN_45_2 the accounts page,
         // SBTN_45_3 copies txt_45, SBTN_45_4 shares message 45.
         btn45_n1.setOnClickListener(new View.OnClickListener() {
@@ -4129,7 +4129,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn452 =(Button) findViewById(R.id.SBTN_45_2);
+        Button btn452 = findViewById(R.id.SBTN_45_2);
         btn452.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4150,8 +4150,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 45's views; the listener captures txt_45.
-        copyBtn=(Button) findViewById(R.id.SBTN_45_3);
-        copyTxt=(TextView) findViewById(R.id.txt_45);
+        copyBtn=findViewById(R.id.SBTN_45_3);
+        copyTxt=findViewById(R.id.txt_45);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -4174,7 +4174,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ///////////////Block-45 Sms ///////////////////////////
-        SMS45=(Button) findViewById(R.id.SBTN_45_4);
+        SMS45=findViewById(R.id.SBTN_45_4);
         // Message 45 has an ellipsis character outside ASCII, so it needs UTF-8 source.
         SMS45.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4197,7 +4197,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////////Block-45 END /////////////******************/////////////////////
-        Button btn46_n1=(Button) findViewById(R.id.SBTN_46_1);
+        Button btn46_n1=findViewById(R.id.SBTN_46_1);
         // Block 46: SBTN_46_1 opens the app link with a web fallback, SBTN_46_2 the accounts page,
         // SBTN_46_3 copies txt_46, SBTN_46_4 shares message 46.
         btn46_n1.setOnClickListener(new View.OnClickListener() {
@@ -4218,7 +4218,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn462 =(Button) findViewById(R.id.SBTN_46_2);
+        Button btn462 = findViewById(R.id.SBTN_46_2);
         btn462.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4239,8 +4239,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 46's views; the listener captures txt_46.
-        copyBtn=(Button) findViewById(R.id.SBTN_46_3);
-        copyTxt=(TextView) findViewById(R.id.txt_46);
+        copyBtn=findViewById(R.id.SBTN_46_3);
+        copyTxt=findViewById(R.id.txt_46);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -4263,7 +4263,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 /////////////////Block-46 Sms ////////////////////
-        SMS46=(Button) findViewById(R.id.SBTN_46_4);
+        SMS46=findViewById(R.id.SBTN_46_4);
         // Message 46 has ellipsis characters outside ASCII, so it needs UTF-8 source.
         SMS46.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4286,7 +4286,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 //////////////Block-46 END ///////////////*************************////////////
-        Button btn47_n1=(Button) findViewById(R.id.SBTN_47_1);
+        Button btn47_n1=findViewById(R.id.SBTN_47_1);
         // Block 47: SBTN_47_1 opens the app link with a web fallback, SBTN_47_2 the accounts page,
         // SBTN_47_3 copies txt_47, SBTN_47_4 shares message 47.
         btn47_n1.setOnClickListener(new View.OnClickListener() {
@@ -4307,7 +4307,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn472 =(Button) findViewById(R.id.SBTN_47_2);
+        Button btn472 = findViewById(R.id.SBTN_47_2);
         btn472.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4328,8 +4328,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 47's views; the listener captures txt_47.
-        copyBtn=(Button) findViewById(R.id.SBTN_47_3);
-        copyTxt=(TextView) findViewById(R.id.txt_47);
+        copyBtn=findViewById(R.id.SBTN_47_3);
+        copyTxt=findViewById(R.id.txt_47);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -4352,7 +4352,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 //////////////Block-47 Sms ///////////////////
-        SMS47=(Button) findViewById(R.id.SBTN_47_4);
+        SMS47=findViewById(R.id.SBTN_47_4);
         // Message 47 is fixed here and is independent of txt_47.
         SMS47.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4376,7 +4376,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////////Block-47 END ///////////////*****************//////////
-        Button btn48_n1=(Button) findViewById(R.id.SBTN_48_1);
+        Button btn48_n1=findViewById(R.id.SBTN_48_1);
         // Block 48: SBTN_48_1 opens the app link with a web fallback, SBTN_48_2 the accounts page,
         // SBTN_48_3 copies txt_48, SBTN_48_4 shares message 48.
         btn48_n1.setOnClickListener(new View.OnClickListener() {
@@ -4397,7 +4397,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn482 =(Button) findViewById(R.id.SBTN_48_2);
+        Button btn482 = findViewById(R.id.SBTN_48_2);
         btn482.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4418,8 +4418,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 48's views; the listener captures txt_48.
-        copyBtn=(Button) findViewById(R.id.SBTN_48_3);
-        copyTxt=(TextView) findViewById(R.id.txt_48);
+        copyBtn=findViewById(R.id.SBTN_48_3);
+        copyTxt=findViewById(R.id.txt_48);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -4442,7 +4442,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 //////////////Block-48 Sms ///////////////////**************///////////
-        SMS48=(Button) findViewById(R.id.SBTN_48_4);
+        SMS48=findViewById(R.id.SBTN_48_4);
         // Message 48 is fixed here and is independent of txt_48.
         SMS48.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4465,7 +4465,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 /////////////////Block- 48 END ///////////////*****************///////////
-        Button btn49_n1=(Button) findViewById(R.id.SBTN_49_1);
+        Button btn49_n1=findViewById(R.id.SBTN_49_1);
         // Block 49: SBTN_49_1 opens the app link with a web fallback, SBTN_49_2 the accounts page,
         // SBTN_49_3 copies txt_49, SBTN_49_4 shares message 49.
         btn49_n1.setOnClickListener(new View.OnClickListener() {
@@ -4486,7 +4486,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn492 =(Button) findViewById(R.id.SBTN_49_2);
+        Button btn492 = findViewById(R.id.SBTN_49_2);
         btn492.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4507,8 +4507,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // Scratch fields now hold block 49's views; the listener captures txt_49.
-        copyBtn=(Button) findViewById(R.id.SBTN_49_3);
-        copyTxt=(TextView) findViewById(R.id.txt_49);
+        copyBtn=findViewById(R.id.SBTN_49_3);
+        copyTxt=findViewById(R.id.txt_49);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -4531,7 +4531,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 ////////////////Block-49 Sms /////////////////*******************//////////////
-        SMS49=(Button) findViewById(R.id.SBTN_49_4);
+        SMS49=findViewById(R.id.SBTN_49_4);
         // Message 49 uses a typographic apostrophe, so it needs UTF-8 source.
         SMS49.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4556,7 +4556,7 @@ public class Tips_01 extends AppCompatActivity {
             }
         });
 ///////////////Block-49 END ////////////////
-        Button btn50_n1=(Button) findViewById(R.id.SBTN_50_1);
+        Button btn50_n1=findViewById(R.id.SBTN_50_1);
         // Block 50, the last: SBTN_50_1 opens the app link with a web fallback, SBTN_50_2 the
         // accounts page, SBTN_50_3 copies txt_50, SBTN_50_4 shares message 50.
         btn50_n1.setOnClickListener(new View.OnClickListener() {
@@ -4577,7 +4577,7 @@ public class Tips_01 extends AppCompatActivity {
 
             }
         });
-        Button btn502 =(Button) findViewById(R.id.SBTN_50_2);
+        Button btn502 = findViewById(R.id.SBTN_50_2);
         btn502.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4598,8 +4598,8 @@ public class Tips_01 extends AppCompatActivity {
         });
 
         // These are the values copyBtn and copyTxt keep once onCreate returns.
-        copyBtn=(Button) findViewById(R.id.SBTN_50_3);
-        copyTxt=(TextView) findViewById(R.id.txt_50);
+        copyBtn=findViewById(R.id.SBTN_50_3);
+        copyTxt=findViewById(R.id.txt_50);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             private final TextView sourceTxt = copyTxt;
@@ -4622,7 +4622,7 @@ public class Tips_01 extends AppCompatActivity {
         });
 
 /////////Block-50 Sms //////////////////
-        SMS50=(Button) findViewById(R.id.SBTN_50_4);
+        SMS50=findViewById(R.id.SBTN_50_4);
         // Message 50 is fixed here and is independent of txt_50.
         SMS50.setOnClickListener(new View.OnClickListener() {
             @Override

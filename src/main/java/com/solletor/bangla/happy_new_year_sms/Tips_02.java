@@ -58,7 +58,7 @@ public class Tips_02 extends AppCompatActivity {
         Toast.makeText(Tips_02.this, "Long Press to Copy", Toast.LENGTH_SHORT).show();
 
         //Admob Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain request with no extra targeting; the banner fills it asynchronously.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -84,7 +84,7 @@ public class Tips_02 extends AppCompatActivity {
 
         // Card 1: buttons SBTN_1_1 to SBTN_1_4 and text txt_1. The three button locals of each
         // card live only inside onCreate.
-        Button BTN_1_1 = (Button) findViewById(R.id.SBTN_1_1);
+        Button BTN_1_1 = findViewById(R.id.SBTN_1_1);
         BTN_1_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -103,7 +103,7 @@ public class Tips_02 extends AppCompatActivity {
         });
         // Second button of card 1. It opens the Google accounts page with any ACTION_VIEW handler,
         // such as a browser.
-        Button BTN_1_2 = (Button) findViewById(R.id.SBTN_1_2);
+        Button BTN_1_2 = findViewById(R.id.SBTN_1_2);
         BTN_1_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -144,7 +144,7 @@ public class Tips_02 extends AppCompatActivity {
         });
         // Card 1 share button. Its message is the literal below, not the text of txt_1, so both
         // must be edited to change what the card says.
-        SMS1 = (Button)findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 // Shown as the title of the picker.
@@ -163,7 +163,7 @@ public class Tips_02 extends AppCompatActivity {
 
         // Card 2: SBTN_2_1 to SBTN_2_4 and txt_2. The Facebook app is tried first, then the
         // website.
-        Button BTN_2_1 = (Button) findViewById(R.id.SBTN_2_1);
+        Button BTN_2_1 = findViewById(R.id.SBTN_2_1);
         BTN_2_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -175,7 +175,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_2_2 = (Button) findViewById(R.id.SBTN_2_2);
+        Button BTN_2_2 = findViewById(R.id.SBTN_2_2);
         BTN_2_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -209,7 +209,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares the literal below, which is independent of txt_2.
-        SMS2 = (Button)findViewById(R.id.SBTN_2_4);
+        SMS2 = findViewById(R.id.SBTN_2_4);
         SMS2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -221,7 +221,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 3: SBTN_3_1 to SBTN_3_4 and txt_3. Same four actions as card 1.
-        Button BTN_3_1 = (Button) findViewById(R.id.SBTN_3_1);
+        Button BTN_3_1 = findViewById(R.id.SBTN_3_1);
         BTN_3_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -233,7 +233,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_3_2 = (Button) findViewById(R.id.SBTN_3_2);
+        Button BTN_3_2 = findViewById(R.id.SBTN_3_2);
         BTN_3_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -267,7 +267,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal; editing txt_3 does not change it.
-        SMS3 = (Button)findViewById(R.id.SBTN_3_4);
+        SMS3 = findViewById(R.id.SBTN_3_4);
         SMS3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -279,7 +279,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 4: SBTN_4_1 to SBTN_4_4 and txt_4.
-        Button BTN_4_1 = (Button) findViewById(R.id.SBTN_4_1);
+        Button BTN_4_1 = findViewById(R.id.SBTN_4_1);
         BTN_4_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -291,7 +291,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_4_2 = (Button) findViewById(R.id.SBTN_4_2);
+        Button BTN_4_2 = findViewById(R.id.SBTN_4_2);
         BTN_4_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -325,7 +325,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_4.
-        SMS4 = (Button)findViewById(R.id.SBTN_4_4);
+        SMS4 = findViewById(R.id.SBTN_4_4);
         SMS4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -337,7 +337,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 5: SBTN_5_1 to SBTN_5_4 and txt_5.
-        Button BTN_5_1 = (Button) findViewById(R.id.SBTN_5_1);
+        Button BTN_5_1 = findViewById(R.id.SBTN_5_1);
         BTN_5_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -349,7 +349,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_5_2 = (Button) findViewById(R.id.SBTN_5_2);
+        Button BTN_5_2 = findViewById(R.id.SBTN_5_2);
         BTN_5_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -383,7 +383,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_5.
-        SMS5 = (Button)findViewById(R.id.SBTN_5_4);
+        SMS5 = findViewById(R.id.SBTN_5_4);
         SMS5.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -395,7 +395,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 6: SBTN_6_1 to SBTN_6_4 and txt_6.
-        Button BTN_6_1 = (Button) findViewById(R.id.SBTN_6_1);
+        Button BTN_6_1 = findViewById(R.id.SBTN_6_1);
         BTN_6_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -407,7 +407,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_6_2 = (Button) findViewById(R.id.SBTN_6_2);
+        Button BTN_6_2 = findViewById(R.id.SBTN_6_2);
         BTN_6_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -441,7 +441,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_6.
-        SMS6 = (Button)findViewById(R.id.SBTN_6_4);
+        SMS6 = findViewById(R.id.SBTN_6_4);
         SMS6.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -453,7 +453,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 7: SBTN_7_1 to SBTN_7_4 and txt_7.
-        Button BTN_7_1 = (Button) findViewById(R.id.SBTN_7_1);
+        Button BTN_7_1 = findViewById(R.id.SBTN_7_1);
         BTN_7_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -465,7 +465,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_7_2 = (Button) findViewById(R.id.SBTN_7_2);
+        Button BTN_7_2 = findViewById(R.id.SBTN_7_2);
         BTN_7_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -499,7 +499,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_7.
-        SMS7 = (Button)findViewById(R.id.SBTN_7_4);
+        SMS7 = findViewById(R.id.SBTN_7_4);
         SMS7.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -511,7 +511,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 8: SBTN_8_1 to SBTN_8_4 and txt_8.
-        Button BTN_8_1 = (Button) findViewById(R.id.SBTN_8_1);
+        Button BTN_8_1 = findViewById(R.id.SBTN_8_1);
         BTN_8_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -523,7 +523,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_8_2 = (Button) findViewById(R.id.SBTN_8_2);
+        Button BTN_8_2 = findViewById(R.id.SBTN_8_2);
         BTN_8_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -557,7 +557,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_8.
-        SMS8 = (Button)findViewById(R.id.SBTN_8_4);
+        SMS8 = findViewById(R.id.SBTN_8_4);
         SMS8.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -569,7 +569,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 9: SBTN_9_1 to SBTN_9_4 and txt_9.
-        Button BTN_9_1 = (Button) findViewById(R.id.SBTN_9_1);
+        Button BTN_9_1 = findViewById(R.id.SBTN_9_1);
         BTN_9_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -581,7 +581,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_9_2 = (Button) findViewById(R.id.SBTN_9_2);
+        Button BTN_9_2 = findViewById(R.id.SBTN_9_2);
         BTN_9_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -615,7 +615,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_9.
-        SMS9 = (Button)findViewById(R.id.SBTN_9_4);
+        SMS9 = findViewById(R.id.SBTN_9_4);
         SMS9.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -627,7 +627,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 10: SBTN_10_1 to SBTN_10_4 and txt_10.
-        Button BTN_10_1 = (Button) findViewById(R.id.SBTN_10_1);
+        Button BTN_10_1 = findViewById(R.id.SBTN_10_1);
         BTN_10_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -639,7 +639,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_10_2 = (Button) findViewById(R.id.SBTN_10_2);
+        Button BTN_10_2 = findViewById(R.id.SBTN_10_2);
         BTN_10_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -673,7 +673,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_10.
-        SMS10 = (Button)findViewById(R.id.SBTN_10_4);
+        SMS10 = findViewById(R.id.SBTN_10_4);
         SMS10.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -685,7 +685,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 11: SBTN_11_1 to SBTN_11_4 and txt_11.
-        Button BTN_11_1 = (Button) findViewById(R.id.SBTN_11_1);
+        Button BTN_11_1 = findViewById(R.id.SBTN_11_1);
         BTN_11_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -697,7 +697,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_11_2 = (Button) findViewById(R.id.SBTN_11_2);
+        Button BTN_11_2 = findViewById(R.id.SBTN_11_2);
         BTN_11_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -731,7 +731,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_11.
-        SMS11 = (Button)findViewById(R.id.SBTN_11_4);
+        SMS11 = findViewById(R.id.SBTN_11_4);
         SMS11.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -743,7 +743,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 12: SBTN_12_1 to SBTN_12_4 and txt_12.
-        Button BTN_12_1 = (Button) findViewById(R.id.SBTN_12_1);
+        Button BTN_12_1 = findViewById(R.id.SBTN_12_1);
         BTN_12_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -755,7 +755,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_12_2 = (Button) findViewById(R.id.SBTN_12_2);
+        Button BTN_12_2 = findViewById(R.id.SBTN_12_2);
         BTN_12_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -789,7 +789,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_12.
-        SMS12 = (Button)findViewById(R.id.SBTN_12_4);
+        SMS12 = findViewById(R.id.SBTN_12_4);
         SMS12.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -801,7 +801,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 13: SBTN_13_1 to SBTN_13_4 and txt_13.
-        Button BTN_13_1 = (Button) findViewById(R.id.SBTN_13_1);
+        Button BTN_13_1 = findViewById(R.id.SBTN_13_1);
         BTN_13_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -813,7 +813,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_13_2 = (Button) findViewById(R.id.SBTN_13_2);
+        Button BTN_13_2 = findViewById(R.id.SBTN_13_2);
         BTN_13_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -847,7 +847,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_13.
-        SMS13 = (Button)findViewById(R.id.SBTN_13_4);
+        SMS13 = findViewById(R.id.SBTN_13_4);
         SMS13.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -859,7 +859,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 14: SBTN_14_1 to SBTN_14_4 and txt_14.
-        Button BTN_14_1 = (Button) findViewById(R.id.SBTN_14_1);
+        Button BTN_14_1 = findViewById(R.id.SBTN_14_1);
         BTN_14_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -871,7 +871,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_14_2 = (Button) findViewById(R.id.SBTN_14_2);
+        Button BTN_14_2 = findViewById(R.id.SBTN_14_2);
         BTN_14_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -905,7 +905,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_14.
-        SMS14 = (Button)findViewById(R.id.SBTN_14_4);
+        SMS14 = findViewById(R.id.SBTN_14_4);
         SMS14.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -917,7 +917,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 15: SBTN_15_1 to SBTN_15_4 and txt_15.
-        Button BTN_15_1 = (Button) findViewById(R.id.SBTN_15_1);
+        Button BTN_15_1 = findViewById(R.id.SBTN_15_1);
         BTN_15_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -929,7 +929,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_15_2 = (Button) findViewById(R.id.SBTN_15_2);
+        Button BTN_15_2 = findViewById(R.id.SBTN_15_2);
         BTN_15_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -963,7 +963,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_15.
-        SMS15 = (Button)findViewById(R.id.SBTN_15_4);
+        SMS15 = findViewById(R.id.SBTN_15_4);
         SMS15.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -975,7 +975,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 16: SBTN_16_1 to SBTN_16_4 and txt_16.
-        Button BTN_16_1 = (Button) findViewById(R.id.SBTN_16_1);
+        Button BTN_16_1 = findViewById(R.id.SBTN_16_1);
         BTN_16_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -987,7 +987,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_16_2 = (Button) findViewById(R.id.SBTN_16_2);
+        Button BTN_16_2 = findViewById(R.id.SBTN_16_2);
         BTN_16_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1021,7 +1021,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_16.
-        SMS16 = (Button)findViewById(R.id.SBTN_16_4);
+        SMS16 = findViewById(R.id.SBTN_16_4);
         SMS16.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1033,7 +1033,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 17: SBTN_17_1 to SBTN_17_4 and txt_17.
-        Button BTN_17_1 = (Button) findViewById(R.id.SBTN_17_1);
+        Button BTN_17_1 = findViewById(R.id.SBTN_17_1);
         BTN_17_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1045,7 +1045,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_17_2 = (Button) findViewById(R.id.SBTN_17_2);
+        Button BTN_17_2 = findViewById(R.id.SBTN_17_2);
         BTN_17_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1079,7 +1079,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_17.
-        SMS17 = (Button)findViewById(R.id.SBTN_17_4);
+        SMS17 = findViewById(R.id.SBTN_17_4);
         SMS17.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1091,7 +1091,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 18: SBTN_18_1 to SBTN_18_4 and txt_18.
-        Button BTN_18_1 = (Button) findViewById(R.id.SBTN_18_1);
+        Button BTN_18_1 = findViewById(R.id.SBTN_18_1);
         BTN_18_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1103,7 +1103,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_18_2 = (Button) findViewById(R.id.SBTN_18_2);
+        Button BTN_18_2 = findViewById(R.id.SBTN_18_2);
         BTN_18_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1137,7 +1137,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_18.
-        SMS18 = (Button)findViewById(R.id.SBTN_18_4);
+        SMS18 = findViewById(R.id.SBTN_18_4);
         SMS18.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1149,7 +1149,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 19: SBTN_19_1 to SBTN_19_4 and txt_19.
-        Button BTN_19_1 = (Button) findViewById(R.id.SBTN_19_1);
+        Button BTN_19_1 = findViewById(R.id.SBTN_19_1);
         BTN_19_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1161,7 +1161,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_19_2 = (Button) findViewById(R.id.SBTN_19_2);
+        Button BTN_19_2 = findViewById(R.id.SBTN_19_2);
         BTN_19_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1195,7 +1195,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_19.
-        SMS19 = (Button)findViewById(R.id.SBTN_19_4);
+        SMS19 = findViewById(R.id.SBTN_19_4);
         SMS19.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1207,7 +1207,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 20: SBTN_20_1 to SBTN_20_4 and txt_20.
-        Button BTN_20_1 = (Button) findViewById(R.id.SBTN_20_1);
+        Button BTN_20_1 = findViewById(R.id.SBTN_20_1);
         BTN_20_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1219,7 +1219,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_20_2 = (Button) findViewById(R.id.SBTN_20_2);
+        Button BTN_20_2 = findViewById(R.id.SBTN_20_2);
         BTN_20_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1253,7 +1253,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_20.
-        SMS20 = (Button)findViewById(R.id.SBTN_20_4);
+        SMS20 = findViewById(R.id.SBTN_20_4);
         SMS20.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1265,7 +1265,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 21: SBTN_21_1 to SBTN_21_4 and txt_21.
-        Button BTN_21_1 = (Button) findViewById(R.id.SBTN_21_1);
+        Button BTN_21_1 = findViewById(R.id.SBTN_21_1);
         BTN_21_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1277,7 +1277,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_21_2 = (Button) findViewById(R.id.SBTN_21_2);
+        Button BTN_21_2 = findViewById(R.id.SBTN_21_2);
         BTN_21_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1311,7 +1311,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_21.
-        SMS21 = (Button)findViewById(R.id.SBTN_21_4);
+        SMS21 = findViewById(R.id.SBTN_21_4);
         SMS21.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1323,7 +1323,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 22: SBTN_22_1 to SBTN_22_4 and txt_22.
-        Button BTN_22_1 = (Button) findViewById(R.id.SBTN_22_1);
+        Button BTN_22_1 = findViewById(R.id.SBTN_22_1);
         BTN_22_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1335,7 +1335,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_22_2 = (Button) findViewById(R.id.SBTN_22_2);
+        Button BTN_22_2 = findViewById(R.id.SBTN_22_2);
         BTN_22_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1369,7 +1369,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_22.
-        SMS22 = (Button)findViewById(R.id.SBTN_22_4);
+        SMS22 = findViewById(R.id.SBTN_22_4);
         SMS22.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1381,7 +1381,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 23: SBTN_23_1 to SBTN_23_4 and txt_23.
-        Button BTN_23_1 = (Button) findViewById(R.id.SBTN_23_1);
+        Button BTN_23_1 = findViewById(R.id.SBTN_23_1);
         BTN_23_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1393,7 +1393,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_23_2 = (Button) findViewById(R.id.SBTN_23_2);
+        Button BTN_23_2 = findViewById(R.id.SBTN_23_2);
         BTN_23_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1427,7 +1427,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_23.
-        SMS23 = (Button)findViewById(R.id.SBTN_23_4);
+        SMS23 = findViewById(R.id.SBTN_23_4);
         SMS23.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1439,7 +1439,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 24: SBTN_24_1 to SBTN_24_4 and txt_24.
-        Button BTN_24_1 = (Button) findViewById(R.id.SBTN_24_1);
+        Button BTN_24_1 = findViewById(R.id.SBTN_24_1);
         BTN_24_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1451,7 +1451,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_24_2 = (Button) findViewById(R.id.SBTN_24_2);
+        Button BTN_24_2 = findViewById(R.id.SBTN_24_2);
         BTN_24_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1485,7 +1485,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_24.
-        SMS24 = (Button)findViewById(R.id.SBTN_24_4);
+        SMS24 = findViewById(R.id.SBTN_24_4);
         SMS24.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1497,7 +1497,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 25: SBTN_25_1 to SBTN_25_4 and txt_25.
-        Button BTN_25_1 = (Button) findViewById(R.id.SBTN_25_1);
+        Button BTN_25_1 = findViewById(R.id.SBTN_25_1);
         BTN_25_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1509,7 +1509,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_25_2 = (Button) findViewById(R.id.SBTN_25_2);
+        Button BTN_25_2 = findViewById(R.id.SBTN_25_2);
         BTN_25_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1543,7 +1543,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_25.
-        SMS25 = (Button)findViewById(R.id.SBTN_25_4);
+        SMS25 = findViewById(R.id.SBTN_25_4);
         SMS25.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1555,7 +1555,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 26: SBTN_26_1 to SBTN_26_4 and txt_26.
-        Button BTN_26_1 = (Button) findViewById(R.id.SBTN_26_1);
+        Button BTN_26_1 = findViewById(R.id.SBTN_26_1);
         BTN_26_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1567,7 +1567,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_26_2 = (Button) findViewById(R.id.SBTN_26_2);
+        Button BTN_26_2 = findViewById(R.id.SBTN_26_2);
         BTN_26_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1601,7 +1601,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_26.
-        SMS26 = (Button)findViewById(R.id.SBTN_26_4);
+        SMS26 = findViewById(R.id.SBTN_26_4);
         SMS26.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1613,7 +1613,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 27: SBTN_27_1 to SBTN_27_4 and txt_27.
-        Button BTN_27_1 = (Button) findViewById(R.id.SBTN_27_1);
+        Button BTN_27_1 = findViewById(R.id.SBTN_27_1);
         BTN_27_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1625,7 +1625,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_27_2 = (Button) findViewById(R.id.SBTN_27_2);
+        Button BTN_27_2 = findViewById(R.id.SBTN_27_2);
         BTN_27_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1659,7 +1659,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_27.
-        SMS27 = (Button)findViewById(R.id.SBTN_27_4);
+        SMS27 = findViewById(R.id.SBTN_27_4);
         SMS27.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1671,7 +1671,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 28: SBTN_28_1 to SBTN_28_4 and txt_28.
-        Button BTN_28_1 = (Button) findViewById(R.id.SBTN_28_1);
+        Button BTN_28_1 = findViewById(R.id.SBTN_28_1);
         BTN_28_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1683,7 +1683,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_28_2 = (Button) findViewById(R.id.SBTN_28_2);
+        Button BTN_28_2 = findViewById(R.id.SBTN_28_2);
         BTN_28_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1717,7 +1717,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_28.
-        SMS28 = (Button)findViewById(R.id.SBTN_28_4);
+        SMS28 = findViewById(R.id.SBTN_28_4);
         SMS28.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1729,7 +1729,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 29: SBTN_29_1 to SBTN_29_4 and txt_29.
-        Button BTN_29_1 = (Button) findViewById(R.id.SBTN_29_1);
+        Button BTN_29_1 = findViewById(R.id.SBTN_29_1);
         BTN_29_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1741,7 +1741,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_29_2 = (Button) findViewById(R.id.SBTN_29_2);
+        Button BTN_29_2 = findViewById(R.id.SBTN_29_2);
         BTN_29_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1775,7 +1775,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_29.
-        SMS29 = (Button)findViewById(R.id.SBTN_29_4);
+        SMS29 = findViewById(R.id.SBTN_29_4);
         SMS29.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1787,7 +1787,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 30: SBTN_30_1 to SBTN_30_4 and txt_30.
-        Button BTN_30_1 = (Button) findViewById(R.id.SBTN_30_1);
+        Button BTN_30_1 = findViewById(R.id.SBTN_30_1);
         BTN_30_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1799,7 +1799,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_30_2 = (Button) findViewById(R.id.SBTN_30_2);
+        Button BTN_30_2 = findViewById(R.id.SBTN_30_2);
         BTN_30_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1833,7 +1833,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_30.
-        SMS30 = (Button)findViewById(R.id.SBTN_30_4);
+        SMS30 = findViewById(R.id.SBTN_30_4);
         SMS30.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1845,7 +1845,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 31: SBTN_31_1 to SBTN_31_4 and txt_31.
-        Button BTN_31_1 = (Button) findViewById(R.id.SBTN_31_1);
+        Button BTN_31_1 = findViewById(R.id.SBTN_31_1);
         BTN_31_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1857,7 +1857,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_31_2 = (Button) findViewById(R.id.SBTN_31_2);
+        Button BTN_31_2 = findViewById(R.id.SBTN_31_2);
         BTN_31_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1891,7 +1891,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_31.
-        SMS31 = (Button)findViewById(R.id.SBTN_31_4);
+        SMS31 = findViewById(R.id.SBTN_31_4);
         SMS31.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1903,7 +1903,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 32: SBTN_32_1 to SBTN_32_4 and txt_32.
-        Button BTN_32_1 = (Button) findViewById(R.id.SBTN_32_1);
+        Button BTN_32_1 = findViewById(R.id.SBTN_32_1);
         BTN_32_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1915,7 +1915,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_32_2 = (Button) findViewById(R.id.SBTN_32_2);
+        Button BTN_32_2 = findViewById(R.id.SBTN_32_2);
         BTN_32_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -1949,7 +1949,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_32.
-        SMS32 = (Button)findViewById(R.id.SBTN_32_4);
+        SMS32 = findViewById(R.id.SBTN_32_4);
         SMS32.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -1961,7 +1961,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 33: SBTN_33_1 to SBTN_33_4 and txt_33.
-        Button BTN_33_1 = (Button) findViewById(R.id.SBTN_33_1);
+        Button BTN_33_1 = findViewById(R.id.SBTN_33_1);
         BTN_33_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -1973,7 +1973,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_33_2 = (Button) findViewById(R.id.SBTN_33_2);
+        Button BTN_33_2 = findViewById(R.id.SBTN_33_2);
         BTN_33_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -2007,7 +2007,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_33.
-        SMS33 = (Button)findViewById(R.id.SBTN_33_4);
+        SMS33 = findViewById(R.id.SBTN_33_4);
         SMS33.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -2019,7 +2019,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 34: SBTN_34_1 to SBTN_34_4 and txt_34.
-        Button BTN_34_1 = (Button) findViewById(R.id.SBTN_34_1);
+        Button BTN_34_1 = findViewById(R.id.SBTN_34_1);
         BTN_34_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -2031,7 +2031,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_34_2 = (Button) findViewById(R.id.SBTN_34_2);
+        Button BTN_34_2 = findViewById(R.id.SBTN_34_2);
         BTN_34_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -2065,7 +2065,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_34.
-        SMS34 = (Button)findViewById(R.id.SBTN_34_4);
+        SMS34 = findViewById(R.id.SBTN_34_4);
         SMS34.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -2077,7 +2077,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 35: SBTN_35_1 to SBTN_35_4 and txt_35.
-        Button BTN_35_1 = (Button) findViewById(R.id.SBTN_35_1);
+        Button BTN_35_1 = findViewById(R.id.SBTN_35_1);
         BTN_35_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -2089,7 +2089,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_35_2 = (Button) findViewById(R.id.SBTN_35_2);
+        Button BTN_35_2 = findViewById(R.id.SBTN_35_2);
         BTN_35_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -2123,7 +2123,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_35.
-        SMS35 = (Button)findViewById(R.id.SBTN_35_4);
+        SMS35 = findViewById(R.id.SBTN_35_4);
         SMS35.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -2135,7 +2135,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 36: SBTN_36_1 to SBTN_36_4 and txt_36.
-        Button BTN_36_1 = (Button) findViewById(R.id.SBTN_36_1);
+        Button BTN_36_1 = findViewById(R.id.SBTN_36_1);
         BTN_36_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -2147,7 +2147,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_36_2 = (Button) findViewById(R.id.SBTN_36_2);
+        Button BTN_36_2 = findViewById(R.id.SBTN_36_2);
         BTN_36_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -2181,7 +2181,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_36.
-        SMS36 = (Button)findViewById(R.id.SBTN_36_4);
+        SMS36 = findViewById(R.id.SBTN_36_4);
         SMS36.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -2193,7 +2193,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 37: SBTN_37_1 to SBTN_37_4 and txt_37.
-        Button BTN_37_1 = (Button) findViewById(R.id.SBTN_37_1);
+        Button BTN_37_1 = findViewById(R.id.SBTN_37_1);
         BTN_37_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -2205,7 +2205,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_37_2 = (Button) findViewById(R.id.SBTN_37_2);
+        Button BTN_37_2 = findViewById(R.id.SBTN_37_2);
         BTN_37_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -2239,7 +2239,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_37.
-        SMS37 = (Button)findViewById(R.id.SBTN_37_4);
+        SMS37 = findViewById(R.id.SBTN_37_4);
         SMS37.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -2251,7 +2251,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 38: SBTN_38_1 to SBTN_38_4 and txt_38.
-        Button BTN_38_1 = (Button) findViewById(R.id.SBTN_38_1);
+        Button BTN_38_1 = findViewById(R.id.SBTN_38_1);
         BTN_38_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -2263,7 +2263,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_38_2 = (Button) findViewById(R.id.SBTN_38_2);
+        Button BTN_38_2 = findViewById(R.id.SBTN_38_2);
         BTN_38_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -2297,7 +2297,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_38.
-        SMS38 = (Button)findViewById(R.id.SBTN_38_4);
+        SMS38 = findViewById(R.id.SBTN_38_4);
         SMS38.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -2309,7 +2309,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 39: SBTN_39_1 to SBTN_39_4 and txt_39.
-        Button BTN_39_1 = (Button) findViewById(R.id.SBTN_39_1);
+        Button BTN_39_1 = findViewById(R.id.SBTN_39_1);
         BTN_39_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -2321,7 +2321,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_39_2 = (Button) findViewById(R.id.SBTN_39_2);
+        Button BTN_39_2 = findViewById(R.id.SBTN_39_2);
         BTN_39_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -2356,7 +2356,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_39.
-        SMS39 = (Button)findViewById(R.id.SBTN_39_4);
+        SMS39 = findViewById(R.id.SBTN_39_4);
         SMS39.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -2368,7 +2368,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 40: SBTN_40_1 to SBTN_40_4 and txt_40.
-        Button BTN_40_1 = (Button) findViewById(R.id.SBTN_40_1);
+        Button BTN_40_1 = findViewById(R.id.SBTN_40_1);
         BTN_40_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -2380,7 +2380,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_40_2 = (Button) findViewById(R.id.SBTN_40_2);
+        Button BTN_40_2 = findViewById(R.id.SBTN_40_2);
         BTN_40_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -2414,7 +2414,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_40.
-        SMS40 = (Button)findViewById(R.id.SBTN_40_4);
+        SMS40 = findViewById(R.id.SBTN_40_4);
         SMS40.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";
@@ -2426,7 +2426,7 @@ public class Tips_02 extends AppCompatActivity {
         });
 
         // Card 41, the last one wired: SBTN_41_1 to SBTN_41_4 and txt_41.
-        Button BTN_41_1 = (Button) findViewById(R.id.SBTN_41_1);
+        Button BTN_41_1 = findViewById(R.id.SBTN_41_1);
         BTN_41_1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try {
@@ -2438,7 +2438,7 @@ public class Tips_02 extends AppCompatActivity {
                 }
             }
         });
-        Button BTN_41_2 = (Button) findViewById(R.id.SBTN_41_2);
+        Button BTN_41_2 = findViewById(R.id.SBTN_41_2);
         BTN_41_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 try{
@@ -2472,7 +2472,7 @@ public class Tips_02 extends AppCompatActivity {
             }
         });
         // Shares this literal, separate from txt_41.
-        SMS41 = (Button)findViewById(R.id.SBTN_41_4);
+        SMS41 = findViewById(R.id.SBTN_41_4);
         SMS41.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 String chooserTitle = "Share using";

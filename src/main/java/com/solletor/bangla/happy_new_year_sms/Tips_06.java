@@ -162,8 +162,8 @@ public class Tips_06 extends AppCompatActivity {
         // copyBtn and copyTxt are reassigned for every row. After onCreate they refer to row 46's
         // views. The listener set just below stays bound to this row's button because
         // setOnClickListener is called before the next reassignment.
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyBtn = findViewById(R.id.SBTN_1_3);
+        copyTxt = findViewById(R.id.txt_1);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS1 = (Button) findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         // Row 1 share button. The message is fixed here and does not come from txt_1.
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,8 +227,8 @@ public class Tips_06 extends AppCompatActivity {
         });
         // Row 2 copy button. Its listener reads txt_2 by id at click time, so later reassignment
         // of copyBtn has no effect on it.
-        copyBtn = (Button) findViewById(R.id.SBTN_2_3);
-        copyTxt = (TextView) findViewById(R.id.txt_2);
+        copyBtn = findViewById(R.id.SBTN_2_3);
+        copyTxt = findViewById(R.id.txt_2);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS2 = (Button) findViewById(R.id.SBTN_2_4);
+        SMS2 = findViewById(R.id.SBTN_2_4);
         // Row 2 share button. The text below is independent of whatever txt_2 shows.
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,8 +282,8 @@ public class Tips_06 extends AppCompatActivity {
         });
         // Row 3 copy button and text. The listener must be set here, before row 4 reassigns the
         // fields.
-        copyBtn = (Button) findViewById(R.id.SBTN_3_3);
-        copyTxt = (TextView) findViewById(R.id.txt_3);
+        copyBtn = findViewById(R.id.SBTN_3_3);
+        copyTxt = findViewById(R.id.txt_3);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS3 = (Button) findViewById(R.id.SBTN_3_4);
+        SMS3 = findViewById(R.id.SBTN_3_4);
         // Row 3 share button. The fixed text is built into a new intent on each tap.
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,8 +333,8 @@ public class Tips_06 extends AppCompatActivity {
             }
         });
         // Row 4 copy button. It copies txt_4 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_4_3);
-        copyTxt = (TextView) findViewById(R.id.txt_4);
+        copyBtn = findViewById(R.id.SBTN_4_3);
+        copyTxt = findViewById(R.id.txt_4);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS4 = (Button) findViewById(R.id.SBTN_4_4);
+        SMS4 = findViewById(R.id.SBTN_4_4);
         // Row 4 share button. The message goes to whichever app the user picks in the chooser.
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,8 +387,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 5 copy button. The id pair SBTN_5_3 and txt_5 must keep the same number.
-        copyBtn = (Button) findViewById(R.id.SBTN_5_3);
-        copyTxt = (TextView) findViewById(R.id.txt_5);
+        copyBtn = findViewById(R.id.SBTN_5_3);
+        copyTxt = findViewById(R.id.txt_5);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS5 = (Button) findViewById(R.id.SBTN_5_4);
+        SMS5 = findViewById(R.id.SBTN_5_4);
         // Row 5 share button. A new intent is created on each tap, so nothing carries over between
         // shares.
         SMS5.setOnClickListener(new View.OnClickListener() {
@@ -442,8 +442,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 6 copy button. It reads txt_6 when clicked, not when onCreate runs.
-        copyBtn = (Button) findViewById(R.id.SBTN_6_3);
-        copyTxt = (TextView) findViewById(R.id.txt_6);
+        copyBtn = findViewById(R.id.SBTN_6_3);
+        copyTxt = findViewById(R.id.txt_6);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS6 = (Button) findViewById(R.id.SBTN_6_4);
+        SMS6 = findViewById(R.id.SBTN_6_4);
         // Row 6 share button. Its text is fixed in code.
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,8 +496,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 7 copy button. Changing the id in the listener would copy a different row's text.
-        copyBtn = (Button) findViewById(R.id.SBTN_7_3);
-        copyTxt = (TextView) findViewById(R.id.txt_7);
+        copyBtn = findViewById(R.id.SBTN_7_3);
+        copyTxt = findViewById(R.id.txt_7);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS7 = (Button) findViewById(R.id.SBTN_7_4);
+        SMS7 = findViewById(R.id.SBTN_7_4);
         // Row 7 share button. Plain text only, with no subject extra.
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -550,8 +550,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 8 copy button. It copies txt_8 at click time.
-        copyBtn = (Button) findViewById(R.id.SBTN_8_3);
-        copyTxt = (TextView) findViewById(R.id.txt_8);
+        copyBtn = findViewById(R.id.SBTN_8_3);
+        copyTxt = findViewById(R.id.txt_8);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS8 = (Button) findViewById(R.id.SBTN_8_4);
+        SMS8 = findViewById(R.id.SBTN_8_4);
         // Row 8 share button. The chooser title is the same for every row.
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -604,8 +604,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 9 copy button. The listener is attached before row 10 overwrites copyBtn.
-        copyBtn = (Button) findViewById(R.id.SBTN_9_3);
-        copyTxt = (TextView) findViewById(R.id.txt_9);
+        copyBtn = findViewById(R.id.SBTN_9_3);
+        copyTxt = findViewById(R.id.txt_9);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS9 = (Button) findViewById(R.id.SBTN_9_4);
+        SMS9 = findViewById(R.id.SBTN_9_4);
         // Row 9 share button. The message below is the only extra put on the intent.
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -657,8 +657,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 10 copy button. It reads txt_10, matching the SBTN_10 prefix.
-        copyBtn = (Button) findViewById(R.id.SBTN_10_3);
-        copyTxt = (TextView) findViewById(R.id.txt_10);
+        copyBtn = findViewById(R.id.SBTN_10_3);
+        copyTxt = findViewById(R.id.txt_10);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS10 = (Button) findViewById(R.id.SBTN_10_4);
+        SMS10 = findViewById(R.id.SBTN_10_4);
         // Row 10 share button. The text does not depend on txt_10.
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -710,8 +710,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 11 copy button. It copies txt_11 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_11_3);
-        copyTxt = (TextView) findViewById(R.id.txt_11);
+        copyBtn = findViewById(R.id.SBTN_11_3);
+        copyTxt = findViewById(R.id.txt_11);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS11 = (Button) findViewById(R.id.SBTN_11_4);
+        SMS11 = findViewById(R.id.SBTN_11_4);
         // Row 11 share button. The fixed text is sent through the chooser.
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -764,8 +764,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 12 copy button. Its id pair must stay numbered 12.
-        copyBtn = (Button) findViewById(R.id.SBTN_12_3);
-        copyTxt = (TextView) findViewById(R.id.txt_12);
+        copyBtn = findViewById(R.id.SBTN_12_3);
+        copyTxt = findViewById(R.id.txt_12);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +779,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS12 = (Button) findViewById(R.id.SBTN_12_4);
+        SMS12 = findViewById(R.id.SBTN_12_4);
         // Row 12 share button. The shortest fixed message is used here.
         SMS12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -818,8 +818,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 13 copy button. It reads txt_13 on each click.
-        copyBtn = (Button) findViewById(R.id.SBTN_13_3);
-        copyTxt = (TextView) findViewById(R.id.txt_13);
+        copyBtn = findViewById(R.id.SBTN_13_3);
+        copyTxt = findViewById(R.id.txt_13);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +833,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS13 = (Button) findViewById(R.id.SBTN_13_4);
+        SMS13 = findViewById(R.id.SBTN_13_4);
         // Row 13 share button. A new intent is built per tap.
         SMS13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -872,8 +872,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 14 copy button. It copies txt_14 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_14_3);
-        copyTxt = (TextView) findViewById(R.id.txt_14);
+        copyBtn = findViewById(R.id.SBTN_14_3);
+        copyTxt = findViewById(R.id.txt_14);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +887,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS14 = (Button) findViewById(R.id.SBTN_14_4);
+        SMS14 = findViewById(R.id.SBTN_14_4);
         // Row 14 share button. The message is fixed in code.
         SMS14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -926,8 +926,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 15 copy button. The listener is set before row 16 reuses copyBtn.
-        copyBtn = (Button) findViewById(R.id.SBTN_15_3);
-        copyTxt = (TextView) findViewById(R.id.txt_15);
+        copyBtn = findViewById(R.id.SBTN_15_3);
+        copyTxt = findViewById(R.id.txt_15);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -941,7 +941,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS15 = (Button) findViewById(R.id.SBTN_15_4);
+        SMS15 = findViewById(R.id.SBTN_15_4);
         // Row 15 share button. The text is independent of txt_15.
         SMS15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -980,8 +980,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 16 copy button. It reads txt_16 at click time.
-        copyBtn = (Button) findViewById(R.id.SBTN_16_3);
-        copyTxt = (TextView) findViewById(R.id.txt_16);
+        copyBtn = findViewById(R.id.SBTN_16_3);
+        copyTxt = findViewById(R.id.txt_16);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -995,7 +995,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS16 = (Button) findViewById(R.id.SBTN_16_4);
+        SMS16 = findViewById(R.id.SBTN_16_4);
         // Row 16 share button. The text goes out through the chooser.
         SMS16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1034,8 +1034,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 17 copy button. It copies txt_17 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_17_3);
-        copyTxt = (TextView) findViewById(R.id.txt_17);
+        copyBtn = findViewById(R.id.SBTN_17_3);
+        copyTxt = findViewById(R.id.txt_17);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1048,7 +1048,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS17 = (Button) findViewById(R.id.SBTN_17_4);
+        SMS17 = findViewById(R.id.SBTN_17_4);
         // Row 17 share button. The message below is sent exactly as written.
         SMS17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1087,8 +1087,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 18 copy button. The id numbers must match the row.
-        copyBtn = (Button) findViewById(R.id.SBTN_18_3);
-        copyTxt = (TextView) findViewById(R.id.txt_18);
+        copyBtn = findViewById(R.id.SBTN_18_3);
+        copyTxt = findViewById(R.id.txt_18);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1102,7 +1102,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS18 = (Button) findViewById(R.id.SBTN_18_4);
+        SMS18 = findViewById(R.id.SBTN_18_4);
         // Row 18 share button. It uses fixed plain text.
         SMS18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1141,8 +1141,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 19 copy button. It reads txt_19 on click.
-        copyBtn = (Button) findViewById(R.id.SBTN_19_3);
-        copyTxt = (TextView) findViewById(R.id.txt_19);
+        copyBtn = findViewById(R.id.SBTN_19_3);
+        copyTxt = findViewById(R.id.txt_19);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1156,7 +1156,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS19 = (Button) findViewById(R.id.SBTN_19_4);
+        SMS19 = findViewById(R.id.SBTN_19_4);
         // Row 19 share button. Its text contains a literal placeholder.
         SMS19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1197,8 +1197,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 20 copy button. It copies txt_20 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_20_3);
-        copyTxt = (TextView) findViewById(R.id.txt_20);
+        copyBtn = findViewById(R.id.SBTN_20_3);
+        copyTxt = findViewById(R.id.txt_20);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1211,7 +1211,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS20 = (Button) findViewById(R.id.SBTN_20_4);
+        SMS20 = findViewById(R.id.SBTN_20_4);
         // Row 20 share button. The fixed text is sent through the chooser.
         SMS20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1250,8 +1250,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 21 copy button. The listener is attached before the fields are reused.
-        copyBtn = (Button) findViewById(R.id.SBTN_21_3);
-        copyTxt = (TextView) findViewById(R.id.txt_21);
+        copyBtn = findViewById(R.id.SBTN_21_3);
+        copyTxt = findViewById(R.id.txt_21);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1264,7 +1264,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS21 = (Button) findViewById(R.id.SBTN_21_4);
+        SMS21 = findViewById(R.id.SBTN_21_4);
         // Row 21 share button. Its text ends with a placeholder.
         SMS21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1304,8 +1304,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 22 copy button. It reads txt_22 when clicked.
-        copyBtn = (Button) findViewById(R.id.SBTN_22_3);
-        copyTxt = (TextView) findViewById(R.id.txt_22);
+        copyBtn = findViewById(R.id.SBTN_22_3);
+        copyTxt = findViewById(R.id.txt_22);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1319,7 +1319,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS22 = (Button) findViewById(R.id.SBTN_22_4);
+        SMS22 = findViewById(R.id.SBTN_22_4);
         // Row 22 share button. The message is fixed in code.
         SMS22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1358,8 +1358,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 23 copy button. It copies txt_23 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_23_3);
-        copyTxt = (TextView) findViewById(R.id.txt_23);
+        copyBtn = findViewById(R.id.SBTN_23_3);
+        copyTxt = findViewById(R.id.txt_23);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1373,7 +1373,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS23 = (Button) findViewById(R.id.SBTN_23_4);
+        SMS23 = findViewById(R.id.SBTN_23_4);
         // Row 23 share button. The text includes a placeholder.
         SMS23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1413,8 +1413,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 24 copy button. The id pair is numbered 24.
-        copyBtn = (Button) findViewById(R.id.SBTN_24_3);
-        copyTxt = (TextView) findViewById(R.id.txt_24);
+        copyBtn = findViewById(R.id.SBTN_24_3);
+        copyTxt = findViewById(R.id.txt_24);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1428,7 +1428,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS24 = (Button) findViewById(R.id.SBTN_24_4);
+        SMS24 = findViewById(R.id.SBTN_24_4);
         // Row 24 share button. The text includes a non-ASCII apostrophe.
         SMS24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1469,8 +1469,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 25 copy button. It reads txt_25 at click time.
-        copyBtn = (Button) findViewById(R.id.SBTN_25_3);
-        copyTxt = (TextView) findViewById(R.id.txt_25);
+        copyBtn = findViewById(R.id.SBTN_25_3);
+        copyTxt = findViewById(R.id.txt_25);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1484,7 +1484,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS25 = (Button) findViewById(R.id.SBTN_25_4);
+        SMS25 = findViewById(R.id.SBTN_25_4);
         // Row 25 share button. The text starts with a placeholder.
         SMS25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1524,8 +1524,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 26 copy button. It copies txt_26 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_26_3);
-        copyTxt = (TextView) findViewById(R.id.txt_26);
+        copyBtn = findViewById(R.id.SBTN_26_3);
+        copyTxt = findViewById(R.id.txt_26);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1539,7 +1539,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS26 = (Button) findViewById(R.id.SBTN_26_4);
+        SMS26 = findViewById(R.id.SBTN_26_4);
         // Row 26 share button. It sends the longest fixed message in this activity.
         SMS26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1578,8 +1578,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 27 copy button. The listener is set before row 28 overwrites the fields.
-        copyBtn = (Button) findViewById(R.id.SBTN_27_3);
-        copyTxt = (TextView) findViewById(R.id.txt_27);
+        copyBtn = findViewById(R.id.SBTN_27_3);
+        copyTxt = findViewById(R.id.txt_27);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1593,7 +1593,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS27 = (Button) findViewById(R.id.SBTN_27_4);
+        SMS27 = findViewById(R.id.SBTN_27_4);
         // Row 27 share button. Its text contains a placeholder.
         SMS27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1634,8 +1634,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 28 copy button. It reads txt_28 on click.
-        copyBtn = (Button) findViewById(R.id.SBTN_28_3);
-        copyTxt = (TextView) findViewById(R.id.txt_28);
+        copyBtn = findViewById(R.id.SBTN_28_3);
+        copyTxt = findViewById(R.id.txt_28);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1649,7 +1649,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS28 = (Button) findViewById(R.id.SBTN_28_4);
+        SMS28 = findViewById(R.id.SBTN_28_4);
         // Row 28 share button. The message is fixed in code.
         SMS28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1688,8 +1688,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 29 copy button. It copies txt_29 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_29_3);
-        copyTxt = (TextView) findViewById(R.id.txt_29);
+        copyBtn = findViewById(R.id.SBTN_29_3);
+        copyTxt = findViewById(R.id.txt_29);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1703,7 +1703,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS29 = (Button) findViewById(R.id.SBTN_29_4);
+        SMS29 = findViewById(R.id.SBTN_29_4);
         // Row 29 share button. The text below is sent unchanged.
         SMS29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1742,8 +1742,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 30 copy button. The id pair is numbered 30.
-        copyBtn = (Button) findViewById(R.id.SBTN_30_3);
-        copyTxt = (TextView) findViewById(R.id.txt_30);
+        copyBtn = findViewById(R.id.SBTN_30_3);
+        copyTxt = findViewById(R.id.txt_30);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1757,7 +1757,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS30 = (Button) findViewById(R.id.SBTN_30_4);
+        SMS30 = findViewById(R.id.SBTN_30_4);
         // Row 30 share button. Its text contains a placeholder.
         SMS30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1797,8 +1797,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 31 copy button. It reads txt_31 at click time.
-        copyBtn = (Button) findViewById(R.id.SBTN_31_3);
-        copyTxt = (TextView) findViewById(R.id.txt_31);
+        copyBtn = findViewById(R.id.SBTN_31_3);
+        copyTxt = findViewById(R.id.txt_31);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1812,7 +1812,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS31 = (Button) findViewById(R.id.SBTN_31_4);
+        SMS31 = findViewById(R.id.SBTN_31_4);
         // Row 31 share button. Its text ends with a placeholder.
         SMS31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1853,8 +1853,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 32 copy button. It copies txt_32 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_32_3);
-        copyTxt = (TextView) findViewById(R.id.txt_32);
+        copyBtn = findViewById(R.id.SBTN_32_3);
+        copyTxt = findViewById(R.id.txt_32);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1868,7 +1868,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS32 = (Button) findViewById(R.id.SBTN_32_4);
+        SMS32 = findViewById(R.id.SBTN_32_4);
         // Row 32 share button. Its text contains a placeholder.
         SMS32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1908,8 +1908,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 33 copy button. The listener is attached before the fields are reused.
-        copyBtn = (Button) findViewById(R.id.SBTN_33_3);
-        copyTxt = (TextView) findViewById(R.id.txt_33);
+        copyBtn = findViewById(R.id.SBTN_33_3);
+        copyTxt = findViewById(R.id.txt_33);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1923,7 +1923,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS33 = (Button) findViewById(R.id.SBTN_33_4);
+        SMS33 = findViewById(R.id.SBTN_33_4);
         // Row 33 share button. The message is fixed in code.
         SMS33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1962,8 +1962,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 34 copy button. It reads txt_34 when clicked.
-        copyBtn = (Button) findViewById(R.id.SBTN_34_3);
-        copyTxt = (TextView) findViewById(R.id.txt_34);
+        copyBtn = findViewById(R.id.SBTN_34_3);
+        copyTxt = findViewById(R.id.txt_34);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1976,7 +1976,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS34 = (Button) findViewById(R.id.SBTN_34_4);
+        SMS34 = findViewById(R.id.SBTN_34_4);
         // Row 34 share button. The fixed text is sent through the chooser.
         SMS34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2015,8 +2015,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 35 copy button. It copies txt_35 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_35_3);
-        copyTxt = (TextView) findViewById(R.id.txt_35);
+        copyBtn = findViewById(R.id.SBTN_35_3);
+        copyTxt = findViewById(R.id.txt_35);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2030,7 +2030,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS35 = (Button) findViewById(R.id.SBTN_35_4);
+        SMS35 = findViewById(R.id.SBTN_35_4);
         // Row 35 share button. Its text contains a placeholder.
         SMS35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2070,8 +2070,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 36 copy button. The id pair is numbered 36.
-        copyBtn = (Button) findViewById(R.id.SBTN_36_3);
-        copyTxt = (TextView) findViewById(R.id.txt_36);
+        copyBtn = findViewById(R.id.SBTN_36_3);
+        copyTxt = findViewById(R.id.txt_36);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2085,7 +2085,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS36 = (Button) findViewById(R.id.SBTN_36_4);
+        SMS36 = findViewById(R.id.SBTN_36_4);
         // Row 36 share button. Its text contains a placeholder.
         SMS36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2126,8 +2126,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 37 copy button. It reads txt_37 at click time.
-        copyBtn = (Button) findViewById(R.id.SBTN_37_3);
-        copyTxt = (TextView) findViewById(R.id.txt_37);
+        copyBtn = findViewById(R.id.SBTN_37_3);
+        copyTxt = findViewById(R.id.txt_37);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2141,7 +2141,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS37 = (Button) findViewById(R.id.SBTN_37_4);
+        SMS37 = findViewById(R.id.SBTN_37_4);
         // Row 37 share button. Its text contains a placeholder.
         SMS37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2181,8 +2181,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 38 copy button. It copies txt_38 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_38_3);
-        copyTxt = (TextView) findViewById(R.id.txt_38);
+        copyBtn = findViewById(R.id.SBTN_38_3);
+        copyTxt = findViewById(R.id.txt_38);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2196,7 +2196,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS38 = (Button) findViewById(R.id.SBTN_38_4);
+        SMS38 = findViewById(R.id.SBTN_38_4);
         // Row 38 share button. The message is fixed in code.
         SMS38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2235,8 +2235,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 39 copy button. The listener is set before row 40 reuses copyBtn.
-        copyBtn = (Button) findViewById(R.id.SBTN_39_3);
-        copyTxt = (TextView) findViewById(R.id.txt_39);
+        copyBtn = findViewById(R.id.SBTN_39_3);
+        copyTxt = findViewById(R.id.txt_39);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2250,7 +2250,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS39 = (Button) findViewById(R.id.SBTN_39_4);
+        SMS39 = findViewById(R.id.SBTN_39_4);
         // Row 39 share button. The fixed text is sent unchanged.
         SMS39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2289,8 +2289,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 40 copy button. It reads txt_40 on click.
-        copyBtn = (Button) findViewById(R.id.SBTN_40_3);
-        copyTxt = (TextView) findViewById(R.id.txt_40);
+        copyBtn = findViewById(R.id.SBTN_40_3);
+        copyTxt = findViewById(R.id.txt_40);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2303,7 +2303,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS40 = (Button) findViewById(R.id.SBTN_40_4);
+        SMS40 = findViewById(R.id.SBTN_40_4);
         // Row 40 share button. The message is fixed in code.
         SMS40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2342,8 +2342,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 41 copy button. It copies txt_41 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_41_3);
-        copyTxt = (TextView) findViewById(R.id.txt_41);
+        copyBtn = findViewById(R.id.SBTN_41_3);
+        copyTxt = findViewById(R.id.txt_41);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2357,7 +2357,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS41 = (Button) findViewById(R.id.SBTN_41_4);
+        SMS41 = findViewById(R.id.SBTN_41_4);
         // Row 41 share button. The text below is sent exactly as written.
         SMS41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2396,8 +2396,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 42 copy button. The id pair is numbered 42.
-        copyBtn = (Button) findViewById(R.id.SBTN_42_3);
-        copyTxt = (TextView) findViewById(R.id.txt_42);
+        copyBtn = findViewById(R.id.SBTN_42_3);
+        copyTxt = findViewById(R.id.txt_42);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2410,7 +2410,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         //-- Send Message ---
-        SMS42 = (Button) findViewById(R.id.SBTN_42_4);
+        SMS42 = findViewById(R.id.SBTN_42_4);
         // Row 42 share button. It sends fixed plain text.
         SMS42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2449,8 +2449,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 43 copy button. It reads txt_43 at click time.
-        copyBtn = (Button) findViewById(R.id.SBTN_43_3);
-        copyTxt = (TextView) findViewById(R.id.txt_43);
+        copyBtn = findViewById(R.id.SBTN_43_3);
+        copyTxt = findViewById(R.id.txt_43);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2464,7 +2464,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS43 = (Button) findViewById(R.id.SBTN_43_4);
+        SMS43 = findViewById(R.id.SBTN_43_4);
         // Row 43 share button. The fixed text is sent through the chooser.
         SMS43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2503,8 +2503,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 44 copy button. It copies txt_44 only.
-        copyBtn = (Button) findViewById(R.id.SBTN_44_3);
-        copyTxt = (TextView) findViewById(R.id.txt_44);
+        copyBtn = findViewById(R.id.SBTN_44_3);
+        copyTxt = findViewById(R.id.txt_44);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2518,7 +2518,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS44 = (Button) findViewById(R.id.SBTN_44_4);
+        SMS44 = findViewById(R.id.SBTN_44_4);
         // Row 44 share button. The message is fixed in code.
         SMS44.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2557,8 +2557,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 45 copy button. The listener is attached before row 46 overwrites the fields.
-        copyBtn = (Button) findViewById(R.id.SBTN_45_3);
-        copyTxt = (TextView) findViewById(R.id.txt_45);
+        copyBtn = findViewById(R.id.SBTN_45_3);
+        copyTxt = findViewById(R.id.txt_45);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2572,7 +2572,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS45 = (Button) findViewById(R.id.SBTN_45_4);
+        SMS45 = findViewById(R.id.SBTN_45_4);
         // Row 45 share button. The fixed text is sent unchanged.
         SMS45.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2611,8 +2611,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
         // Row 46 copy button. This assignment is the one copyBtn and copyTxt keep after onCreate.
-        copyBtn = (Button) findViewById(R.id.SBTN_46_3);
-        copyTxt = (TextView) findViewById(R.id.txt_46);
+        copyBtn = findViewById(R.id.SBTN_46_3);
+        copyTxt = findViewById(R.id.txt_46);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2626,7 +2626,7 @@ public class Tips_06 extends AppCompatActivity {
 
         //-- Send Message ---
 
-        SMS46 = (Button) findViewById(R.id.SBTN_46_4);
+        SMS46 = findViewById(R.id.SBTN_46_4);
         // Row 46 share button, the last share action set up here.
         SMS46.setOnClickListener(new View.OnClickListener() {
             @Override

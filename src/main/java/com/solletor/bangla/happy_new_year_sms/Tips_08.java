@@ -70,7 +70,7 @@ public class Tips_08 extends AppCompatActivity {
 
         /////////////////////////////////////////////////////////////ADS//////////////////////////////////////////
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with default settings: no targeting, keywords or test-device options are added.
         AdRequest Adrequest = new AdRequest.Builder().build();
         mAdView.loadAd(Adrequest);
@@ -103,7 +103,7 @@ public class Tips_08 extends AppCompatActivity {
         Button newearn_code_BTN1;
         // Card 1 Facebook button. Cards 2 to 50 repeat this handler unchanged, with BTN(2n-1) on
         // SBTN_n_1; for card 7 that is BTN13 on SBTN_7_1.
-        newearn_code_BTN1 = (Button) findViewById(R.id.SBTN_1_1);
+        newearn_code_BTN1 = findViewById(R.id.SBTN_1_1);
         newearn_code_BTN1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Tips_08 extends AppCompatActivity {
         Button newearn_code_BTN2;
         // Card 1 Google accounts button. Card n repeats this on SBTN_n_2 with BTN(2n), so card 7
         // uses BTN14 on SBTN_7_2.
-        newearn_code_BTN2 = (Button) findViewById(R.id.SBTN_1_2);
+        newearn_code_BTN2 = findViewById(R.id.SBTN_1_2);
         newearn_code_BTN2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         // Card 1 share button. Card n repeats this on SBTN_n_4 with its own message literal.
-        SMS1 = (Button)findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN3;
-        newearn_code_BTN3 = (Button) findViewById(R.id.SBTN_2_1);
+        newearn_code_BTN3 = findViewById(R.id.SBTN_2_1);
         newearn_code_BTN3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN4;
-        newearn_code_BTN4 = (Button) findViewById(R.id.SBTN_2_2);
+        newearn_code_BTN4 = findViewById(R.id.SBTN_2_2);
         newearn_code_BTN4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS2 = (Button)findViewById(R.id.SBTN_2_4);
+        SMS2 = findViewById(R.id.SBTN_2_4);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////3//////////////////////////////////////////////
 
         Button newearn_code_BTN5;
-        newearn_code_BTN5 = (Button) findViewById(R.id.SBTN_3_1);
+        newearn_code_BTN5 = findViewById(R.id.SBTN_3_1);
         newearn_code_BTN5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN6;
-        newearn_code_BTN6 = (Button) findViewById(R.id.SBTN_3_2);
+        newearn_code_BTN6 = findViewById(R.id.SBTN_3_2);
         newearn_code_BTN6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS3 = (Button)findViewById(R.id.SBTN_3_4);
+        SMS3 = findViewById(R.id.SBTN_3_4);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class Tips_08 extends AppCompatActivity {
  ///////////////////////////////////////////////////////////////////////4//////////////////////////////////////////////////
 
         Button newearn_code_BTN7;
-        newearn_code_BTN7 = (Button) findViewById(R.id.SBTN_4_1);
+        newearn_code_BTN7 = findViewById(R.id.SBTN_4_1);
         newearn_code_BTN7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN8;
-        newearn_code_BTN8 = (Button) findViewById(R.id.SBTN_4_2);
+        newearn_code_BTN8 = findViewById(R.id.SBTN_4_2);
         newearn_code_BTN8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS4 = (Button)findViewById(R.id.SBTN_4_4);
+        SMS4 = findViewById(R.id.SBTN_4_4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////5/////////////////////////////////////////////////////////
 
         Button newearn_code_BTN9;
-        newearn_code_BTN9 = (Button) findViewById(R.id.SBTN_5_1);
+        newearn_code_BTN9 = findViewById(R.id.SBTN_5_1);
         newearn_code_BTN9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN10;
-        newearn_code_BTN10 = (Button) findViewById(R.id.SBTN_5_2);
+        newearn_code_BTN10 = findViewById(R.id.SBTN_5_2);
         newearn_code_BTN10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS5 = (Button)findViewById(R.id.SBTN_5_4);
+        SMS5 = findViewById(R.id.SBTN_5_4);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////6/////////////////////////////////////////////////////
 
         Button newearn_code_BTN11;
-        newearn_code_BTN11 = (Button) findViewById(R.id.SBTN_6_1);
+        newearn_code_BTN11 = findViewById(R.id.SBTN_6_1);
         newearn_code_BTN11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN12;
-        newearn_code_BTN12 = (Button) findViewById(R.id.SBTN_6_2);
+        newearn_code_BTN12 = findViewById(R.id.SBTN_6_2);
         newearn_code_BTN12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -549,7 +549,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS6 = (Button)findViewById(R.id.SBTN_6_4);
+        SMS6 = findViewById(R.id.SBTN_6_4);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +565,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////7//////////////////////////////////////////////////
 
         Button newearn_code_BTN13;
-        newearn_code_BTN13 = (Button) findViewById(R.id.SBTN_7_1);
+        newearn_code_BTN13 = findViewById(R.id.SBTN_7_1);
         newearn_code_BTN13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN14;
-        newearn_code_BTN14 = (Button) findViewById(R.id.SBTN_7_2);
+        newearn_code_BTN14 = findViewById(R.id.SBTN_7_2);
         newearn_code_BTN14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -623,7 +623,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS7 = (Button)findViewById(R.id.SBTN_7_4);
+        SMS7 = findViewById(R.id.SBTN_7_4);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -639,7 +639,7 @@ public class Tips_08 extends AppCompatActivity {
 //////////////////////////////////////////////////////8//////////////////////////////////////////////////
 
         Button newearn_code_BTN15;
-        newearn_code_BTN15 = (Button) findViewById(R.id.SBTN_8_1);
+        newearn_code_BTN15 = findViewById(R.id.SBTN_8_1);
         newearn_code_BTN15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +659,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN16;
-        newearn_code_BTN16 = (Button) findViewById(R.id.SBTN_8_2);
+        newearn_code_BTN16 = findViewById(R.id.SBTN_8_2);
         newearn_code_BTN16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +696,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS8 = (Button)findViewById(R.id.SBTN_8_4);
+        SMS8 = findViewById(R.id.SBTN_8_4);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -711,7 +711,7 @@ public class Tips_08 extends AppCompatActivity {
 ///////////////////////////////////////////////////////////9///////////////////////////////////////////////
 
         Button newearn_code_BTN17;
-        newearn_code_BTN17 = (Button) findViewById(R.id.SBTN_9_1);
+        newearn_code_BTN17 = findViewById(R.id.SBTN_9_1);
         newearn_code_BTN17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,7 +731,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN18;
-        newearn_code_BTN18 = (Button) findViewById(R.id.SBTN_9_2);
+        newearn_code_BTN18 = findViewById(R.id.SBTN_9_2);
         newearn_code_BTN18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +768,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS9 = (Button)findViewById(R.id.SBTN_9_4);
+        SMS9 = findViewById(R.id.SBTN_9_4);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +782,7 @@ public class Tips_08 extends AppCompatActivity {
 /////////////////////////////////////////////////////////////10///////////////////////////////////////////////////////////
 
         Button newearn_code_BTN19;
-        newearn_code_BTN19 = (Button) findViewById(R.id.SBTN_10_1);
+        newearn_code_BTN19 = findViewById(R.id.SBTN_10_1);
         newearn_code_BTN19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +802,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN20;
-        newearn_code_BTN20 = (Button) findViewById(R.id.SBTN_10_2);
+        newearn_code_BTN20 = findViewById(R.id.SBTN_10_2);
         newearn_code_BTN20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -840,7 +840,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS10 = (Button)findViewById(R.id.SBTN_10_4);
+        SMS10 = findViewById(R.id.SBTN_10_4);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -855,7 +855,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////11//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN21;
-        newearn_code_BTN21 = (Button) findViewById(R.id.SBTN_11_1);
+        newearn_code_BTN21 = findViewById(R.id.SBTN_11_1);
         newearn_code_BTN21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -875,7 +875,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN22;
-        newearn_code_BTN22 = (Button) findViewById(R.id.SBTN_11_2);
+        newearn_code_BTN22 = findViewById(R.id.SBTN_11_2);
         newearn_code_BTN22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -912,7 +912,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS11 = (Button)findViewById(R.id.SBTN_11_4);
+        SMS11 = findViewById(R.id.SBTN_11_4);
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -928,7 +928,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////12//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN23;
-        newearn_code_BTN23 = (Button) findViewById(R.id.SBTN_12_1);
+        newearn_code_BTN23 = findViewById(R.id.SBTN_12_1);
         newearn_code_BTN23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -948,7 +948,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN24;
-        newearn_code_BTN24 = (Button) findViewById(R.id.SBTN_12_2);
+        newearn_code_BTN24 = findViewById(R.id.SBTN_12_2);
         newearn_code_BTN24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -985,7 +985,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS12 = (Button)findViewById(R.id.SBTN_12_4);
+        SMS12 = findViewById(R.id.SBTN_12_4);
         SMS12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1001,7 +1001,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////13//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN25;
-        newearn_code_BTN25 = (Button) findViewById(R.id.SBTN_13_1);
+        newearn_code_BTN25 = findViewById(R.id.SBTN_13_1);
         newearn_code_BTN25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1021,7 +1021,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN26;
-        newearn_code_BTN26 = (Button) findViewById(R.id.SBTN_13_2);
+        newearn_code_BTN26 = findViewById(R.id.SBTN_13_2);
         newearn_code_BTN26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1058,7 +1058,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS13 = (Button)findViewById(R.id.SBTN_13_4);
+        SMS13 = findViewById(R.id.SBTN_13_4);
         SMS13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1073,7 +1073,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////14//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN27;
-        newearn_code_BTN27 = (Button) findViewById(R.id.SBTN_14_1);
+        newearn_code_BTN27 = findViewById(R.id.SBTN_14_1);
         newearn_code_BTN27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1093,7 +1093,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN28;
-        newearn_code_BTN28 = (Button) findViewById(R.id.SBTN_14_2);
+        newearn_code_BTN28 = findViewById(R.id.SBTN_14_2);
         newearn_code_BTN28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1130,7 +1130,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS14 = (Button)findViewById(R.id.SBTN_14_4);
+        SMS14 = findViewById(R.id.SBTN_14_4);
         SMS14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1148,7 +1148,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////15//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN29;
-        newearn_code_BTN29 = (Button) findViewById(R.id.SBTN_15_1);
+        newearn_code_BTN29 = findViewById(R.id.SBTN_15_1);
         newearn_code_BTN29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1168,7 +1168,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN30;
-        newearn_code_BTN30 = (Button) findViewById(R.id.SBTN_15_2);
+        newearn_code_BTN30 = findViewById(R.id.SBTN_15_2);
         newearn_code_BTN30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1205,7 +1205,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS15 = (Button)findViewById(R.id.SBTN_15_4);
+        SMS15 = findViewById(R.id.SBTN_15_4);
         SMS15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1221,7 +1221,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////16//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN31;
-        newearn_code_BTN31 = (Button) findViewById(R.id.SBTN_16_1);
+        newearn_code_BTN31 = findViewById(R.id.SBTN_16_1);
         newearn_code_BTN31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1241,7 +1241,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN32;
-        newearn_code_BTN32 = (Button) findViewById(R.id.SBTN_16_2);
+        newearn_code_BTN32 = findViewById(R.id.SBTN_16_2);
         newearn_code_BTN32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1278,7 +1278,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS16 = (Button)findViewById(R.id.SBTN_16_4);
+        SMS16 = findViewById(R.id.SBTN_16_4);
         SMS16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1296,7 +1296,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////17//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN33;
-        newearn_code_BTN33 = (Button) findViewById(R.id.SBTN_17_1);
+        newearn_code_BTN33 = findViewById(R.id.SBTN_17_1);
         newearn_code_BTN33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1316,7 +1316,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN34;
-        newearn_code_BTN34 = (Button) findViewById(R.id.SBTN_17_2);
+        newearn_code_BTN34 = findViewById(R.id.SBTN_17_2);
         newearn_code_BTN34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1353,7 +1353,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS17 = (Button)findViewById(R.id.SBTN_17_4);
+        SMS17 = findViewById(R.id.SBTN_17_4);
         SMS17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1368,7 +1368,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////18//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN35;
-        newearn_code_BTN35 = (Button) findViewById(R.id.SBTN_18_1);
+        newearn_code_BTN35 = findViewById(R.id.SBTN_18_1);
         newearn_code_BTN35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1388,7 +1388,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN36;
-        newearn_code_BTN36 = (Button) findViewById(R.id.SBTN_18_2);
+        newearn_code_BTN36 = findViewById(R.id.SBTN_18_2);
         newearn_code_BTN36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1425,7 +1425,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS18 = (Button)findViewById(R.id.SBTN_18_4);
+        SMS18 = findViewById(R.id.SBTN_18_4);
         SMS18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1440,7 +1440,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////19//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN37;
-        newearn_code_BTN37 = (Button) findViewById(R.id.SBTN_19_1);
+        newearn_code_BTN37 = findViewById(R.id.SBTN_19_1);
         newearn_code_BTN37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1460,7 +1460,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN38;
-        newearn_code_BTN38 = (Button) findViewById(R.id.SBTN_19_2);
+        newearn_code_BTN38 = findViewById(R.id.SBTN_19_2);
         newearn_code_BTN38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1497,7 +1497,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS19 = (Button)findViewById(R.id.SBTN_19_4);
+        SMS19 = findViewById(R.id.SBTN_19_4);
         SMS19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1513,7 +1513,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////20//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN39;
-        newearn_code_BTN39 = (Button) findViewById(R.id.SBTN_20_1);
+        newearn_code_BTN39 = findViewById(R.id.SBTN_20_1);
         newearn_code_BTN39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1533,7 +1533,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN40;
-        newearn_code_BTN40 = (Button) findViewById(R.id.SBTN_20_2);
+        newearn_code_BTN40 = findViewById(R.id.SBTN_20_2);
         newearn_code_BTN40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1570,7 +1570,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS20 = (Button)findViewById(R.id.SBTN_20_4);
+        SMS20 = findViewById(R.id.SBTN_20_4);
         SMS20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1589,7 +1589,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////21//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN41;
-        newearn_code_BTN41 = (Button) findViewById(R.id.SBTN_21_1);
+        newearn_code_BTN41 = findViewById(R.id.SBTN_21_1);
         newearn_code_BTN41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1609,7 +1609,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN42;
-        newearn_code_BTN42 = (Button) findViewById(R.id.SBTN_21_2);
+        newearn_code_BTN42 = findViewById(R.id.SBTN_21_2);
         newearn_code_BTN42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1645,7 +1645,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS21 = (Button)findViewById(R.id.SBTN_21_4);
+        SMS21 = findViewById(R.id.SBTN_21_4);
         SMS21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1659,7 +1659,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////22//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN43;
-        newearn_code_BTN43 = (Button) findViewById(R.id.SBTN_22_1);
+        newearn_code_BTN43 = findViewById(R.id.SBTN_22_1);
         newearn_code_BTN43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1679,7 +1679,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN44;
-        newearn_code_BTN44 = (Button) findViewById(R.id.SBTN_22_2);
+        newearn_code_BTN44 = findViewById(R.id.SBTN_22_2);
         newearn_code_BTN44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1717,7 +1717,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS22 = (Button)findViewById(R.id.SBTN_22_4);
+        SMS22 = findViewById(R.id.SBTN_22_4);
         SMS22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1733,7 +1733,7 @@ public class Tips_08 extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////23//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN45;
-        newearn_code_BTN45 = (Button) findViewById(R.id.SBTN_23_1);
+        newearn_code_BTN45 = findViewById(R.id.SBTN_23_1);
         newearn_code_BTN45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1753,7 +1753,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN46;
-        newearn_code_BTN46 = (Button) findViewById(R.id.SBTN_23_2);
+        newearn_code_BTN46 = findViewById(R.id.SBTN_23_2);
         newearn_code_BTN46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1791,7 +1791,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS23 = (Button)findViewById(R.id.SBTN_23_4);
+        SMS23 = findViewById(R.id.SBTN_23_4);
         SMS23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1806,7 +1806,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////24//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN47;
-        newearn_code_BTN47 = (Button) findViewById(R.id.SBTN_24_1);
+        newearn_code_BTN47 = findViewById(R.id.SBTN_24_1);
         newearn_code_BTN47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1826,7 +1826,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN48;
-        newearn_code_BTN48 = (Button) findViewById(R.id.SBTN_24_2);
+        newearn_code_BTN48 = findViewById(R.id.SBTN_24_2);
         newearn_code_BTN48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1864,7 +1864,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS24 = (Button)findViewById(R.id.SBTN_24_4);
+        SMS24 = findViewById(R.id.SBTN_24_4);
         SMS24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1880,7 +1880,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////25//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN49;
-        newearn_code_BTN49 = (Button) findViewById(R.id.SBTN_25_1);
+        newearn_code_BTN49 = findViewById(R.id.SBTN_25_1);
         newearn_code_BTN49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1900,7 +1900,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN50;
-        newearn_code_BTN50 = (Button) findViewById(R.id.SBTN_25_2);
+        newearn_code_BTN50 = findViewById(R.id.SBTN_25_2);
         newearn_code_BTN50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1939,7 +1939,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS25 = (Button)findViewById(R.id.SBTN_25_4);
+        SMS25 = findViewById(R.id.SBTN_25_4);
         SMS25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1954,7 +1954,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////26//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN51;
-        newearn_code_BTN51 = (Button) findViewById(R.id.SBTN_26_1);
+        newearn_code_BTN51 = findViewById(R.id.SBTN_26_1);
         newearn_code_BTN51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1974,7 +1974,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN52;
-        newearn_code_BTN52 = (Button) findViewById(R.id.SBTN_26_2);
+        newearn_code_BTN52 = findViewById(R.id.SBTN_26_2);
         newearn_code_BTN52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2012,7 +2012,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS26 = (Button)findViewById(R.id.SBTN_26_4);
+        SMS26 = findViewById(R.id.SBTN_26_4);
         SMS26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2028,7 +2028,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////27//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN53;
-        newearn_code_BTN53 = (Button) findViewById(R.id.SBTN_27_1);
+        newearn_code_BTN53 = findViewById(R.id.SBTN_27_1);
         newearn_code_BTN53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2048,7 +2048,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN54;
-        newearn_code_BTN54 = (Button) findViewById(R.id.SBTN_27_2);
+        newearn_code_BTN54 = findViewById(R.id.SBTN_27_2);
         newearn_code_BTN54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2086,7 +2086,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS27 = (Button)findViewById(R.id.SBTN_27_4);
+        SMS27 = findViewById(R.id.SBTN_27_4);
         SMS27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2102,7 +2102,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////28//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN55;
-        newearn_code_BTN55 = (Button) findViewById(R.id.SBTN_28_1);
+        newearn_code_BTN55 = findViewById(R.id.SBTN_28_1);
         newearn_code_BTN55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2122,7 +2122,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN56;
-        newearn_code_BTN56 = (Button) findViewById(R.id.SBTN_28_2);
+        newearn_code_BTN56 = findViewById(R.id.SBTN_28_2);
         newearn_code_BTN56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2160,7 +2160,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS28 = (Button)findViewById(R.id.SBTN_28_4);
+        SMS28 = findViewById(R.id.SBTN_28_4);
         SMS28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2176,7 +2176,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////29//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN57;
-        newearn_code_BTN57 = (Button) findViewById(R.id.SBTN_29_1);
+        newearn_code_BTN57 = findViewById(R.id.SBTN_29_1);
         newearn_code_BTN57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2196,7 +2196,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN58;
-        newearn_code_BTN58 = (Button) findViewById(R.id.SBTN_29_2);
+        newearn_code_BTN58 = findViewById(R.id.SBTN_29_2);
         newearn_code_BTN58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2234,7 +2234,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS29 = (Button)findViewById(R.id.SBTN_29_4);
+        SMS29 = findViewById(R.id.SBTN_29_4);
         SMS29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2250,7 +2250,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////30//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN59;
-        newearn_code_BTN59 = (Button) findViewById(R.id.SBTN_30_1);
+        newearn_code_BTN59 = findViewById(R.id.SBTN_30_1);
         newearn_code_BTN59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2270,7 +2270,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN60;
-        newearn_code_BTN60 = (Button) findViewById(R.id.SBTN_30_2);
+        newearn_code_BTN60 = findViewById(R.id.SBTN_30_2);
         newearn_code_BTN60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2308,7 +2308,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS30 = (Button)findViewById(R.id.SBTN_30_4);
+        SMS30 = findViewById(R.id.SBTN_30_4);
         SMS30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2323,7 +2323,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////31//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN61;
-        newearn_code_BTN61 = (Button) findViewById(R.id.SBTN_31_1);
+        newearn_code_BTN61 = findViewById(R.id.SBTN_31_1);
         newearn_code_BTN61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2343,7 +2343,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN62;
-        newearn_code_BTN62 = (Button) findViewById(R.id.SBTN_31_2);
+        newearn_code_BTN62 = findViewById(R.id.SBTN_31_2);
         newearn_code_BTN62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2381,7 +2381,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS31 = (Button)findViewById(R.id.SBTN_31_4);
+        SMS31 = findViewById(R.id.SBTN_31_4);
         SMS31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2397,7 +2397,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////32//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN63;
-        newearn_code_BTN63 = (Button) findViewById(R.id.SBTN_32_1);
+        newearn_code_BTN63 = findViewById(R.id.SBTN_32_1);
         newearn_code_BTN63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2417,7 +2417,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN64;
-        newearn_code_BTN64 = (Button) findViewById(R.id.SBTN_32_2);
+        newearn_code_BTN64 = findViewById(R.id.SBTN_32_2);
         newearn_code_BTN64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2455,7 +2455,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS32 = (Button)findViewById(R.id.SBTN_32_4);
+        SMS32 = findViewById(R.id.SBTN_32_4);
         SMS32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2471,7 +2471,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////33//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN65;
-        newearn_code_BTN65 = (Button) findViewById(R.id.SBTN_33_1);
+        newearn_code_BTN65 = findViewById(R.id.SBTN_33_1);
         newearn_code_BTN65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2491,7 +2491,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN66;
-        newearn_code_BTN66 = (Button) findViewById(R.id.SBTN_33_2);
+        newearn_code_BTN66 = findViewById(R.id.SBTN_33_2);
         newearn_code_BTN66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2529,7 +2529,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS33 = (Button)findViewById(R.id.SBTN_33_4);
+        SMS33 = findViewById(R.id.SBTN_33_4);
         SMS33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2545,7 +2545,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////34//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN67;
-        newearn_code_BTN67 = (Button) findViewById(R.id.SBTN_34_1);
+        newearn_code_BTN67 = findViewById(R.id.SBTN_34_1);
         newearn_code_BTN67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2565,7 +2565,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN68;
-        newearn_code_BTN68 = (Button) findViewById(R.id.SBTN_34_2);
+        newearn_code_BTN68 = findViewById(R.id.SBTN_34_2);
         newearn_code_BTN68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2603,7 +2603,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS34 = (Button)findViewById(R.id.SBTN_34_4);
+        SMS34 = findViewById(R.id.SBTN_34_4);
         SMS34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2618,7 +2618,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////35//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN69;
-        newearn_code_BTN69 = (Button) findViewById(R.id.SBTN_35_1);
+        newearn_code_BTN69 = findViewById(R.id.SBTN_35_1);
         newearn_code_BTN69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2638,7 +2638,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN70;
-        newearn_code_BTN70 = (Button) findViewById(R.id.SBTN_35_2);
+        newearn_code_BTN70 = findViewById(R.id.SBTN_35_2);
         newearn_code_BTN70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2676,7 +2676,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS35 = (Button)findViewById(R.id.SBTN_35_4);
+        SMS35 = findViewById(R.id.SBTN_35_4);
         SMS35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2691,7 +2691,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////36//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN71;
-        newearn_code_BTN71 = (Button) findViewById(R.id.SBTN_36_1);
+        newearn_code_BTN71 = findViewById(R.id.SBTN_36_1);
         newearn_code_BTN71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2711,7 +2711,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN72;
-        newearn_code_BTN72 = (Button) findViewById(R.id.SBTN_36_2);
+        newearn_code_BTN72 = findViewById(R.id.SBTN_36_2);
         newearn_code_BTN72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2746,7 +2746,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS36 = (Button)findViewById(R.id.SBTN_36_4);
+        SMS36 = findViewById(R.id.SBTN_36_4);
         SMS36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2761,7 +2761,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////37//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN73;
-        newearn_code_BTN73 = (Button) findViewById(R.id.SBTN_37_1);
+        newearn_code_BTN73 = findViewById(R.id.SBTN_37_1);
         newearn_code_BTN73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2781,7 +2781,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN74;
-        newearn_code_BTN74 = (Button) findViewById(R.id.SBTN_37_2);
+        newearn_code_BTN74 = findViewById(R.id.SBTN_37_2);
         newearn_code_BTN74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2819,7 +2819,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS37 = (Button)findViewById(R.id.SBTN_37_4);
+        SMS37 = findViewById(R.id.SBTN_37_4);
         SMS37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2834,7 +2834,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////38//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN75;
-        newearn_code_BTN75 = (Button) findViewById(R.id.SBTN_38_1);
+        newearn_code_BTN75 = findViewById(R.id.SBTN_38_1);
         newearn_code_BTN75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2856,7 +2856,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN76;
-        newearn_code_BTN76 = (Button) findViewById(R.id.SBTN_38_2);
+        newearn_code_BTN76 = findViewById(R.id.SBTN_38_2);
         newearn_code_BTN76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2894,7 +2894,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS38 = (Button)findViewById(R.id.SBTN_38_4);
+        SMS38 = findViewById(R.id.SBTN_38_4);
         SMS38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2910,7 +2910,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////39//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN77;
-        newearn_code_BTN77 = (Button) findViewById(R.id.SBTN_39_1);
+        newearn_code_BTN77 = findViewById(R.id.SBTN_39_1);
         newearn_code_BTN77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2932,7 +2932,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN78;
-        newearn_code_BTN78 = (Button) findViewById(R.id.SBTN_39_2);
+        newearn_code_BTN78 = findViewById(R.id.SBTN_39_2);
         newearn_code_BTN78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2970,7 +2970,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS39 = (Button)findViewById(R.id.SBTN_39_4);
+        SMS39 = findViewById(R.id.SBTN_39_4);
         SMS39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2985,7 +2985,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////40//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN79;
-        newearn_code_BTN79 = (Button) findViewById(R.id.SBTN_40_1);
+        newearn_code_BTN79 = findViewById(R.id.SBTN_40_1);
         newearn_code_BTN79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3005,7 +3005,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN80;
-        newearn_code_BTN80 = (Button) findViewById(R.id.SBTN_40_2);
+        newearn_code_BTN80 = findViewById(R.id.SBTN_40_2);
         newearn_code_BTN80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3043,7 +3043,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS40 = (Button)findViewById(R.id.SBTN_40_4);
+        SMS40 = findViewById(R.id.SBTN_40_4);
         SMS40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3059,7 +3059,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////41//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN81;
-        newearn_code_BTN81 = (Button) findViewById(R.id.SBTN_41_1);
+        newearn_code_BTN81 = findViewById(R.id.SBTN_41_1);
         newearn_code_BTN81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3079,7 +3079,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN82;
-        newearn_code_BTN82 = (Button) findViewById(R.id.SBTN_41_2);
+        newearn_code_BTN82 = findViewById(R.id.SBTN_41_2);
         newearn_code_BTN82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3117,7 +3117,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS41 = (Button)findViewById(R.id.SBTN_41_4);
+        SMS41 = findViewById(R.id.SBTN_41_4);
         SMS41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3133,7 +3133,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////42//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN83;
-        newearn_code_BTN83 = (Button) findViewById(R.id.SBTN_42_1);
+        newearn_code_BTN83 = findViewById(R.id.SBTN_42_1);
         newearn_code_BTN83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3153,7 +3153,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN84;
-        newearn_code_BTN84 = (Button) findViewById(R.id.SBTN_42_2);
+        newearn_code_BTN84 = findViewById(R.id.SBTN_42_2);
         newearn_code_BTN84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3191,7 +3191,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS42 = (Button)findViewById(R.id.SBTN_42_4);
+        SMS42 = findViewById(R.id.SBTN_42_4);
         SMS42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3207,7 +3207,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////43//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN85;
-        newearn_code_BTN85 = (Button) findViewById(R.id.SBTN_43_1);
+        newearn_code_BTN85 = findViewById(R.id.SBTN_43_1);
         newearn_code_BTN85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3227,7 +3227,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN86;
-        newearn_code_BTN86 = (Button) findViewById(R.id.SBTN_43_2);
+        newearn_code_BTN86 = findViewById(R.id.SBTN_43_2);
         newearn_code_BTN86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3265,7 +3265,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS43 = (Button)findViewById(R.id.SBTN_43_4);
+        SMS43 = findViewById(R.id.SBTN_43_4);
         SMS43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3281,7 +3281,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////44//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN87;
-        newearn_code_BTN87 = (Button) findViewById(R.id.SBTN_44_1);
+        newearn_code_BTN87 = findViewById(R.id.SBTN_44_1);
         newearn_code_BTN87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3301,7 +3301,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN88;
-        newearn_code_BTN88 = (Button) findViewById(R.id.SBTN_44_2);
+        newearn_code_BTN88 = findViewById(R.id.SBTN_44_2);
         newearn_code_BTN88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3339,7 +3339,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS44 = (Button)findViewById(R.id.SBTN_44_4);
+        SMS44 = findViewById(R.id.SBTN_44_4);
         SMS44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3355,7 +3355,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////45//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN89;
-        newearn_code_BTN89 = (Button) findViewById(R.id.SBTN_45_1);
+        newearn_code_BTN89 = findViewById(R.id.SBTN_45_1);
         newearn_code_BTN89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3375,7 +3375,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN90;
-        newearn_code_BTN90 = (Button) findViewById(R.id.SBTN_45_2);
+        newearn_code_BTN90 = findViewById(R.id.SBTN_45_2);
         newearn_code_BTN90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3413,7 +3413,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS45 = (Button)findViewById(R.id.SBTN_45_4);
+        SMS45 = findViewById(R.id.SBTN_45_4);
         SMS45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3429,7 +3429,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////46//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN91;
-        newearn_code_BTN91 = (Button) findViewById(R.id.SBTN_46_1);
+        newearn_code_BTN91 = findViewById(R.id.SBTN_46_1);
         newearn_code_BTN91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3449,7 +3449,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN92;
-        newearn_code_BTN92 = (Button) findViewById(R.id.SBTN_46_2);
+        newearn_code_BTN92 = findViewById(R.id.SBTN_46_2);
         newearn_code_BTN92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3487,7 +3487,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS46 = (Button)findViewById(R.id.SBTN_46_4);
+        SMS46 = findViewById(R.id.SBTN_46_4);
         SMS46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3503,7 +3503,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////47//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN93;
-        newearn_code_BTN93 = (Button) findViewById(R.id.SBTN_47_1);
+        newearn_code_BTN93 = findViewById(R.id.SBTN_47_1);
         newearn_code_BTN93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3523,7 +3523,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN94;
-        newearn_code_BTN94 = (Button) findViewById(R.id.SBTN_47_2);
+        newearn_code_BTN94 = findViewById(R.id.SBTN_47_2);
         newearn_code_BTN94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3561,7 +3561,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS47 = (Button)findViewById(R.id.SBTN_47_4);
+        SMS47 = findViewById(R.id.SBTN_47_4);
         SMS47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3577,7 +3577,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////48//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN95;
-        newearn_code_BTN95 = (Button) findViewById(R.id.SBTN_48_1);
+        newearn_code_BTN95 = findViewById(R.id.SBTN_48_1);
         newearn_code_BTN95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3597,7 +3597,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN96;
-        newearn_code_BTN96 = (Button) findViewById(R.id.SBTN_48_2);
+        newearn_code_BTN96 = findViewById(R.id.SBTN_48_2);
         newearn_code_BTN96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3635,7 +3635,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS48 = (Button)findViewById(R.id.SBTN_48_4);
+        SMS48 = findViewById(R.id.SBTN_48_4);
         SMS48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3651,7 +3651,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////49//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN97;
-        newearn_code_BTN97 = (Button) findViewById(R.id.SBTN_49_1);
+        newearn_code_BTN97 = findViewById(R.id.SBTN_49_1);
         newearn_code_BTN97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3671,7 +3671,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN98;
-        newearn_code_BTN98 = (Button) findViewById(R.id.SBTN_49_2);
+        newearn_code_BTN98 = findViewById(R.id.SBTN_49_2);
         newearn_code_BTN98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3709,7 +3709,7 @@ public class Tips_08 extends AppCompatActivity {
         });
 
 
-        SMS49 = (Button)findViewById(R.id.SBTN_49_4);
+        SMS49 = findViewById(R.id.SBTN_49_4);
         SMS49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3725,7 +3725,7 @@ public class Tips_08 extends AppCompatActivity {
 ////////////////////////////////////////////////////////////////////50//////////////////////////////////////////////////////////
 
         Button newearn_code_BTN99;
-        newearn_code_BTN99 = (Button) findViewById(R.id.SBTN_50_1);
+        newearn_code_BTN99 = findViewById(R.id.SBTN_50_1);
         newearn_code_BTN99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3745,7 +3745,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         Button newearn_code_BTN100;
-        newearn_code_BTN100 = (Button) findViewById(R.id.SBTN_50_2);
+        newearn_code_BTN100 = findViewById(R.id.SBTN_50_2);
         newearn_code_BTN100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3785,7 +3785,7 @@ public class Tips_08 extends AppCompatActivity {
 
 
         // Last share button. SMS1 to SMS50 are now all bound, one per card.
-        SMS50 = (Button)findViewById(R.id.SBTN_50_4);
+        SMS50 = findViewById(R.id.SBTN_50_4);
         SMS50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,7 +58,7 @@ public class Tips_10 extends AppCompatActivity {
                 Toast.LENGTH_SHORT).show();
 
         // The banner gets a plain request with no extra targeting, issued on every onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -86,7 +86,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 1, first button. Tries the katana: URI first. Only if no installed activity handles
         // it does the ActivityNotFoundException send the user to the https address instead.
-        Button sendBT_1 = (Button) findViewById(R.id.SBTN_1_1);
+        Button sendBT_1 = findViewById(R.id.SBTN_1_1);
         sendBT_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Row 1, second button. Opens the accounts address.
-        Button sendBT_2 = (Button) findViewById(R.id.SBTN_1_2);
+        Button sendBT_2 = findViewById(R.id.SBTN_1_2);
         sendBT_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,8 +121,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Reassigns the shared fields for row 1. The listener below does not use them.
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyBtn = findViewById(R.id.SBTN_1_3);
+        copyTxt = findViewById(R.id.txt_1);
 
         // Copies row 1's text on a plain click.
         copyBtn.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ public class Tips_10 extends AppCompatActivity {
         // Row 1, fourth button. Shares a fixed message written in code, not the text shown in
         // txt_1. Changing txt_1 in the layout does not change what is shared, and the copy button
         // and this button can differ.
-        SMS1 = (Button) findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 2 repeats row 1's four buttons with SBTN_2_1 to SBTN_2_4 and txt_2. This one tries
         // the katana: URI first, then the https address.
-        Button sendBT_3 = (Button) findViewById(R.id.SBTN_2_1);
+        Button sendBT_3 = findViewById(R.id.SBTN_2_1);
         sendBT_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_4 = (Button) findViewById(R.id.SBTN_2_2);
+        Button sendBT_4 = findViewById(R.id.SBTN_2_2);
         sendBT_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,8 +212,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 1.
-        copyBtn = (Button) findViewById(R.id.SBTN_2_3);
-        copyTxt = (TextView) findViewById(R.id.txt_2);
+        copyBtn = findViewById(R.id.SBTN_2_3);
+        copyTxt = findViewById(R.id.txt_2);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_2's text.
-        SMS2 = (Button) findViewById(R.id.SBTN_2_4);
+        SMS2 = findViewById(R.id.SBTN_2_4);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 3, using SBTN_3_1 to SBTN_3_4 and txt_3. This one tries the katana: URI, then the
         // https address.
-        Button sendBT_5 = (Button) findViewById(R.id.SBTN_3_1);
+        Button sendBT_5 = findViewById(R.id.SBTN_3_1);
         sendBT_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_6 = (Button) findViewById(R.id.SBTN_3_2);
+        Button sendBT_6 = findViewById(R.id.SBTN_3_2);
         sendBT_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,8 +283,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 2.
-        copyBtn = (Button) findViewById(R.id.SBTN_3_3);
-        copyTxt = (TextView) findViewById(R.id.txt_3);
+        copyBtn = findViewById(R.id.SBTN_3_3);
+        copyTxt = findViewById(R.id.txt_3);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_3's text.
-        SMS3 = (Button) findViewById(R.id.SBTN_3_4);
+        SMS3 = findViewById(R.id.SBTN_3_4);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 4, using SBTN_4_1 to SBTN_4_4 and txt_4. This one tries the katana: URI, then the
         // https address.
-        Button sendBT_7 = (Button) findViewById(R.id.SBTN_4_1);
+        Button sendBT_7 = findViewById(R.id.SBTN_4_1);
         sendBT_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_8 = (Button) findViewById(R.id.SBTN_4_2);
+        Button sendBT_8 = findViewById(R.id.SBTN_4_2);
         sendBT_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,8 +362,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 3.
-        copyBtn = (Button) findViewById(R.id.SBTN_4_3);
-        copyTxt = (TextView) findViewById(R.id.txt_4);
+        copyBtn = findViewById(R.id.SBTN_4_3);
+        copyTxt = findViewById(R.id.txt_4);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +380,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_4's text.
-        SMS4 = (Button) findViewById(R.id.SBTN_4_4);
+        SMS4 = findViewById(R.id.SBTN_4_4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 5, using SBTN_5_1 to SBTN_5_4 and txt_5. This one tries the katana: URI, then the
         // https address.
-        Button sendBT_9 = (Button) findViewById(R.id.SBTN_5_1);
+        Button sendBT_9 = findViewById(R.id.SBTN_5_1);
         sendBT_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_10 = (Button) findViewById(R.id.SBTN_5_2);
+        Button sendBT_10 = findViewById(R.id.SBTN_5_2);
         sendBT_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,8 +440,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 4.
-        copyBtn = (Button) findViewById(R.id.SBTN_5_3);
-        copyTxt = (TextView) findViewById(R.id.txt_5);
+        copyBtn = findViewById(R.id.SBTN_5_3);
+        copyTxt = findViewById(R.id.txt_5);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -458,7 +458,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_5's text.
-        SMS5 = (Button) findViewById(R.id.SBTN_5_4);
+        SMS5 = findViewById(R.id.SBTN_5_4);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 6, using SBTN_6_1 to SBTN_6_4 and txt_6. This one tries the katana: URI, then the
         // https address.
-        Button sendBT_11 = (Button) findViewById(R.id.SBTN_6_1);
+        Button sendBT_11 = findViewById(R.id.SBTN_6_1);
         sendBT_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_12 = (Button) findViewById(R.id.SBTN_6_2);
+        Button sendBT_12 = findViewById(R.id.SBTN_6_2);
         sendBT_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,8 +516,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 5.
-        copyBtn = (Button) findViewById(R.id.SBTN_6_3);
-        copyTxt = (TextView) findViewById(R.id.txt_6);
+        copyBtn = findViewById(R.id.SBTN_6_3);
+        copyTxt = findViewById(R.id.txt_6);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -534,7 +534,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_6's text.
-        SMS6 = (Button) findViewById(R.id.SBTN_6_4);
+        SMS6 = findViewById(R.id.SBTN_6_4);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 7, using SBTN_7_1 to SBTN_7_4 and txt_7. This one tries the katana: URI, then the
         // https address.
-        Button sendBT_13 = (Button) findViewById(R.id.SBTN_7_1);
+        Button sendBT_13 = findViewById(R.id.SBTN_7_1);
         sendBT_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +573,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_14 = (Button) findViewById(R.id.SBTN_7_2);
+        Button sendBT_14 = findViewById(R.id.SBTN_7_2);
         sendBT_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,8 +589,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 6.
-        copyBtn = (Button) findViewById(R.id.SBTN_7_3);
-        copyTxt = (TextView) findViewById(R.id.txt_7);
+        copyBtn = findViewById(R.id.SBTN_7_3);
+        copyTxt = findViewById(R.id.txt_7);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -607,7 +607,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_7's text.
-        SMS7 = (Button) findViewById(R.id.SBTN_7_4);
+        SMS7 = findViewById(R.id.SBTN_7_4);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 8, using SBTN_8_1 to SBTN_8_4 and txt_8. This one tries the katana: URI, then the
         // https address.
-        Button sendBT_15 = (Button) findViewById(R.id.SBTN_8_1);
+        Button sendBT_15 = findViewById(R.id.SBTN_8_1);
         sendBT_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_16 = (Button) findViewById(R.id.SBTN_8_2);
+        Button sendBT_16 = findViewById(R.id.SBTN_8_2);
         sendBT_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,8 +663,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 7.
-        copyBtn = (Button) findViewById(R.id.SBTN_8_3);
-        copyTxt = (TextView) findViewById(R.id.txt_8);
+        copyBtn = findViewById(R.id.SBTN_8_3);
+        copyTxt = findViewById(R.id.txt_8);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -681,7 +681,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_8's text.
-        SMS8 = (Button) findViewById(R.id.SBTN_8_4);
+        SMS8 = findViewById(R.id.SBTN_8_4);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 9, using SBTN_9_1 to SBTN_9_4 and txt_9. This one tries the katana: URI, then the
         // https address.
-        Button sendBT_17 = (Button) findViewById(R.id.SBTN_9_1);
+        Button sendBT_17 = findViewById(R.id.SBTN_9_1);
         sendBT_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +722,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_18 = (Button) findViewById(R.id.SBTN_9_2);
+        Button sendBT_18 = findViewById(R.id.SBTN_9_2);
         sendBT_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,8 +738,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 8.
-        copyBtn = (Button) findViewById(R.id.SBTN_9_3);
-        copyTxt = (TextView) findViewById(R.id.txt_9);
+        copyBtn = findViewById(R.id.SBTN_9_3);
+        copyTxt = findViewById(R.id.txt_9);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -756,7 +756,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_9's text.
-        SMS9 = (Button) findViewById(R.id.SBTN_9_4);
+        SMS9 = findViewById(R.id.SBTN_9_4);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 10, using SBTN_10_1 to SBTN_10_4 and txt_10. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_19 = (Button) findViewById(R.id.SBTN_10_1);
+        Button sendBT_19 = findViewById(R.id.SBTN_10_1);
         sendBT_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_20 = (Button) findViewById(R.id.SBTN_10_2);
+        Button sendBT_20 = findViewById(R.id.SBTN_10_2);
         sendBT_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,8 +813,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 9.
-        copyBtn = (Button) findViewById(R.id.SBTN_10_3);
-        copyTxt = (TextView) findViewById(R.id.txt_10);
+        copyBtn = findViewById(R.id.SBTN_10_3);
+        copyTxt = findViewById(R.id.txt_10);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -831,7 +831,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_10's text.
-        SMS10 = (Button) findViewById(R.id.SBTN_10_4);
+        SMS10 = findViewById(R.id.SBTN_10_4);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +855,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 11, using SBTN_11_1 to SBTN_11_4 and txt_11. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_21 = (Button) findViewById(R.id.SBTN_11_1);
+        Button sendBT_21 = findViewById(R.id.SBTN_11_1);
         sendBT_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +871,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_22 = (Button) findViewById(R.id.SBTN_11_2);
+        Button sendBT_22 = findViewById(R.id.SBTN_11_2);
         sendBT_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,8 +887,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 10.
-        copyBtn = (Button) findViewById(R.id.SBTN_11_3);
-        copyTxt = (TextView) findViewById(R.id.txt_11);
+        copyBtn = findViewById(R.id.SBTN_11_3);
+        copyTxt = findViewById(R.id.txt_11);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -905,7 +905,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_11's text.
-        SMS11 = (Button) findViewById(R.id.SBTN_11_4);
+        SMS11 = findViewById(R.id.SBTN_11_4);
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -932,7 +932,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 12, using SBTN_12_1 to SBTN_12_4 and txt_12. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_23 = (Button) findViewById(R.id.SBTN_12_1);
+        Button sendBT_23 = findViewById(R.id.SBTN_12_1);
         sendBT_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -948,7 +948,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_24 = (Button) findViewById(R.id.SBTN_12_2);
+        Button sendBT_24 = findViewById(R.id.SBTN_12_2);
         sendBT_24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -964,8 +964,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 11.
-        copyBtn = (Button) findViewById(R.id.SBTN_12_3);
-        copyTxt = (TextView) findViewById(R.id.txt_12);
+        copyBtn = findViewById(R.id.SBTN_12_3);
+        copyTxt = findViewById(R.id.txt_12);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -982,7 +982,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_12's text.
-        SMS12 = (Button) findViewById(R.id.SBTN_12_4);
+        SMS12 = findViewById(R.id.SBTN_12_4);
         SMS12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1010,7 +1010,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 13, using SBTN_13_1 to SBTN_13_4 and txt_13. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_26 = (Button) findViewById(R.id.SBTN_13_1);
+        Button sendBT_26 = findViewById(R.id.SBTN_13_1);
         sendBT_26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1026,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_27 = (Button) findViewById(R.id.SBTN_13_2);
+        Button sendBT_27 = findViewById(R.id.SBTN_13_2);
         sendBT_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,8 +1042,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 12.
-        copyBtn = (Button) findViewById(R.id.SBTN_13_3);
-        copyTxt = (TextView) findViewById(R.id.txt_13);
+        copyBtn = findViewById(R.id.SBTN_13_3);
+        copyTxt = findViewById(R.id.txt_13);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1060,7 +1060,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_13's text.
-        SMS13 = (Button) findViewById(R.id.SBTN_13_4);
+        SMS13 = findViewById(R.id.SBTN_13_4);
         SMS13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1080,7 +1080,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 14, using SBTN_14_1 to SBTN_14_4 and txt_14. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_28 = (Button) findViewById(R.id.SBTN_14_1);
+        Button sendBT_28 = findViewById(R.id.SBTN_14_1);
         sendBT_28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1096,7 +1096,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_29 = (Button) findViewById(R.id.SBTN_14_2);
+        Button sendBT_29 = findViewById(R.id.SBTN_14_2);
         sendBT_29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1112,8 +1112,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 13.
-        copyBtn = (Button) findViewById(R.id.SBTN_14_3);
-        copyTxt = (TextView) findViewById(R.id.txt_14);
+        copyBtn = findViewById(R.id.SBTN_14_3);
+        copyTxt = findViewById(R.id.txt_14);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1130,7 +1130,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_14's text.
-        SMS14 = (Button) findViewById(R.id.SBTN_14_4);
+        SMS14 = findViewById(R.id.SBTN_14_4);
         SMS14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1152,7 +1152,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 15, using SBTN_15_1 to SBTN_15_4 and txt_15. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_30 = (Button) findViewById(R.id.SBTN_15_1);
+        Button sendBT_30 = findViewById(R.id.SBTN_15_1);
         sendBT_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1168,7 +1168,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_31 = (Button) findViewById(R.id.SBTN_15_2);
+        Button sendBT_31 = findViewById(R.id.SBTN_15_2);
         sendBT_31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1184,8 +1184,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 14.
-        copyBtn = (Button) findViewById(R.id.SBTN_15_3);
-        copyTxt = (TextView) findViewById(R.id.txt_15);
+        copyBtn = findViewById(R.id.SBTN_15_3);
+        copyTxt = findViewById(R.id.txt_15);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1202,7 +1202,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_15's text.
-        SMS15 = (Button) findViewById(R.id.SBTN_15_4);
+        SMS15 = findViewById(R.id.SBTN_15_4);
         SMS15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1220,7 +1220,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 16, using SBTN_16_1 to SBTN_16_4 and txt_16. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_32 = (Button) findViewById(R.id.SBTN_16_1);
+        Button sendBT_32 = findViewById(R.id.SBTN_16_1);
         sendBT_32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1236,7 +1236,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_33 = (Button) findViewById(R.id.SBTN_16_2);
+        Button sendBT_33 = findViewById(R.id.SBTN_16_2);
         sendBT_33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1252,8 +1252,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 15.
-        copyBtn = (Button) findViewById(R.id.SBTN_16_3);
-        copyTxt = (TextView) findViewById(R.id.txt_16);
+        copyBtn = findViewById(R.id.SBTN_16_3);
+        copyTxt = findViewById(R.id.txt_16);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1270,7 +1270,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_16's text.
-        SMS16 = (Button) findViewById(R.id.SBTN_16_4);
+        SMS16 = findViewById(R.id.SBTN_16_4);
         SMS16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1290,7 +1290,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 17, using SBTN_17_1 to SBTN_17_4 and txt_17. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_34 = (Button) findViewById(R.id.SBTN_17_1);
+        Button sendBT_34 = findViewById(R.id.SBTN_17_1);
         sendBT_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1306,7 +1306,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_35 = (Button) findViewById(R.id.SBTN_17_2);
+        Button sendBT_35 = findViewById(R.id.SBTN_17_2);
         sendBT_35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1322,8 +1322,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 16.
-        copyBtn = (Button) findViewById(R.id.SBTN_17_3);
-        copyTxt = (TextView) findViewById(R.id.txt_17);
+        copyBtn = findViewById(R.id.SBTN_17_3);
+        copyTxt = findViewById(R.id.txt_17);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1340,7 +1340,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_17's text.
-        SMS17 = (Button) findViewById(R.id.SBTN_17_4);
+        SMS17 = findViewById(R.id.SBTN_17_4);
         SMS17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1362,7 +1362,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 18, using SBTN_18_1 to SBTN_18_4 and txt_18. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_36 = (Button) findViewById(R.id.SBTN_18_1);
+        Button sendBT_36 = findViewById(R.id.SBTN_18_1);
         sendBT_36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1378,7 +1378,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_37 = (Button) findViewById(R.id.SBTN_18_2);
+        Button sendBT_37 = findViewById(R.id.SBTN_18_2);
         sendBT_37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1394,8 +1394,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 17.
-        copyBtn = (Button) findViewById(R.id.SBTN_18_3);
-        copyTxt = (TextView) findViewById(R.id.txt_18);
+        copyBtn = findViewById(R.id.SBTN_18_3);
+        copyTxt = findViewById(R.id.txt_18);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1412,7 +1412,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_18's text.
-        SMS18 = (Button) findViewById(R.id.SBTN_18_4);
+        SMS18 = findViewById(R.id.SBTN_18_4);
         SMS18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1431,7 +1431,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 19, using SBTN_19_1 to SBTN_19_4 and txt_19. This one tries the katana: URI, then
         // the https address.
-        Button sendBT_38 = (Button) findViewById(R.id.SBTN_19_1);
+        Button sendBT_38 = findViewById(R.id.SBTN_19_1);
         sendBT_38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1447,7 +1447,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_39 = (Button) findViewById(R.id.SBTN_19_2);
+        Button sendBT_39 = findViewById(R.id.SBTN_19_2);
         sendBT_39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1463,8 +1463,8 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Overwrites the fields set by row 18.
-        copyBtn = (Button) findViewById(R.id.SBTN_19_3);
-        copyTxt = (TextView) findViewById(R.id.txt_19);
+        copyBtn = findViewById(R.id.SBTN_19_3);
+        copyTxt = findViewById(R.id.txt_19);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1481,7 +1481,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_19's text.
-        SMS19 = (Button) findViewById(R.id.SBTN_19_4);
+        SMS19 = findViewById(R.id.SBTN_19_4);
         SMS19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1502,7 +1502,7 @@ public class Tips_10 extends AppCompatActivity {
 
         // Row 20, the last, using SBTN_20_1 to SBTN_20_4 and txt_20. This one tries the katana:
         // URI, then the https address.
-        Button sendBT_40 = (Button) findViewById(R.id.SBTN_20_1);
+        Button sendBT_40 = findViewById(R.id.SBTN_20_1);
         sendBT_40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1518,7 +1518,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Opens the accounts address on both paths.
-        Button sendBT_41 = (Button) findViewById(R.id.SBTN_20_2);
+        Button sendBT_41 = findViewById(R.id.SBTN_20_2);
         sendBT_41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1535,8 +1535,8 @@ public class Tips_10 extends AppCompatActivity {
 
         // The last write to the shared fields, so these values are the ones they keep after
         // onCreate.
-        copyBtn = (Button) findViewById(R.id.SBTN_20_3);
-        copyTxt = (TextView) findViewById(R.id.txt_20);
+        copyBtn = findViewById(R.id.SBTN_20_3);
+        copyTxt = findViewById(R.id.txt_20);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1553,7 +1553,7 @@ public class Tips_10 extends AppCompatActivity {
         });
 
         // Shares a fixed message, not txt_20's text.
-        SMS20 = (Button) findViewById(R.id.SBTN_20_4);
+        SMS20 = findViewById(R.id.SBTN_20_4);
         SMS20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -112,8 +112,8 @@ public class Tips_14 extends AppCompatActivity {
 
         // Each row rebinds copyBtn and copyTxt before attaching its listener. The listener itself
         // goes back to the view by id, so it does not depend on what these fields hold later.
-        copyBtn=(Button) findViewById(R.id.SBTN_1_3);
-        copyTxt=(TextView) findViewById(R.id.txt_1);
+        copyBtn=findViewById(R.id.SBTN_1_3);
+        copyTxt=findViewById(R.id.txt_1);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        SMS1=(Button) findViewById(R.id.SBTN_1_4);
+        SMS1=findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,8 +173,8 @@ public class Tips_14 extends AppCompatActivity {
 
         // Rebinds the copy fields to row 2. From here on each row's copy button reads only its own
         // txt_n, so SBTN_n_3 and txt_n must carry the same n.
-        copyBtn=(Button) findViewById(R.id.SBTN_2_3);
-        copyTxt=(TextView) findViewById(R.id.txt_2);
+        copyBtn=findViewById(R.id.SBTN_2_3);
+        copyTxt=findViewById(R.id.txt_2);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
         // Row 2's share button. Each SMSn field is assigned exactly once, always to SBTN_n_4.
-        SMS2=(Button) findViewById(R.id.SBTN_2_4);
+        SMS2=findViewById(R.id.SBTN_2_4);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,8 +228,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_3_3);
-        copyTxt=(TextView) findViewById(R.id.txt_3);
+        copyBtn=findViewById(R.id.SBTN_3_3);
+        copyTxt=findViewById(R.id.txt_3);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class Tips_14 extends AppCompatActivity {
                 clipboard.setText(copy);
             }
         });
-        SMS3=(Button) findViewById(R.id.SBTN_3_4);
+        SMS3=findViewById(R.id.SBTN_3_4);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,8 +281,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_4_3);
-        copyTxt=(TextView) findViewById(R.id.txt_4);
+        copyBtn=findViewById(R.id.SBTN_4_3);
+        copyTxt=findViewById(R.id.txt_4);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class Tips_14 extends AppCompatActivity {
 
         // Row 4's share button. Its message has three lines; a message's length does not depend on
         // its row.
-        SMS4=(Button) findViewById(R.id.SBTN_4_4);
+        SMS4=findViewById(R.id.SBTN_4_4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,8 +331,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_5_3);
-        copyTxt=(TextView) findViewById(R.id.txt_5);
+        copyBtn=findViewById(R.id.SBTN_5_3);
+        copyTxt=findViewById(R.id.txt_5);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        SMS5=(Button) findViewById(R.id.SBTN_5_4);
+        SMS5=findViewById(R.id.SBTN_5_4);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,8 +379,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_6_3);
-        copyTxt=(TextView) findViewById(R.id.txt_6);
+        copyBtn=findViewById(R.id.SBTN_6_3);
+        copyTxt=findViewById(R.id.txt_6);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        SMS6=(Button) findViewById(R.id.SBTN_6_4);
+        SMS6=findViewById(R.id.SBTN_6_4);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,8 +433,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_7_3);
-        copyTxt=(TextView) findViewById(R.id.txt_7);
+        copyBtn=findViewById(R.id.SBTN_7_3);
+        copyTxt=findViewById(R.id.txt_7);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        SMS7=(Button) findViewById(R.id.SBTN_7_4);
+        SMS7=findViewById(R.id.SBTN_7_4);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,8 +483,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_8_3);
-        copyTxt=(TextView) findViewById(R.id.txt_8);
+        copyBtn=findViewById(R.id.SBTN_8_3);
+        copyTxt=findViewById(R.id.txt_8);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        SMS8=(Button) findViewById(R.id.SBTN_8_4);
+        SMS8=findViewById(R.id.SBTN_8_4);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,8 +535,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_9_3);
-        copyTxt=(TextView) findViewById(R.id.txt_9);
+        copyBtn=findViewById(R.id.SBTN_9_3);
+        copyTxt=findViewById(R.id.txt_9);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class Tips_14 extends AppCompatActivity {
 
         // Row 9's share button. Escapes inside this literal go into EXTRA_TEXT exactly as Java
         // resolves them; nothing here reformats the text.
-        SMS9=(Button) findViewById(R.id.SBTN_9_4);
+        SMS9=findViewById(R.id.SBTN_9_4);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,8 +588,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_10_3);
-        copyTxt=(TextView) findViewById(R.id.txt_10);
+        copyBtn=findViewById(R.id.SBTN_10_3);
+        copyTxt=findViewById(R.id.txt_10);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class Tips_14 extends AppCompatActivity {
         });
 
         // Row 10's share message mentions both 2019 and 2020 as fixed text.
-        SMS10=(Button) findViewById(R.id.SBTN_10_4);
+        SMS10=findViewById(R.id.SBTN_10_4);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,8 +641,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_11_3);
-        copyTxt=(TextView) findViewById(R.id.txt_11);
+        copyBtn=findViewById(R.id.SBTN_11_3);
+        copyTxt=findViewById(R.id.txt_11);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        SMS11=(Button) findViewById(R.id.SBTN_11_4);
+        SMS11=findViewById(R.id.SBTN_11_4);
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,8 +691,8 @@ public class Tips_14 extends AppCompatActivity {
             }
         });
 
-        copyBtn=(Button) findViewById(R.id.SBTN_12_3);
-        copyTxt=(TextView) findViewById(R.id.txt_12);
+        copyBtn=findViewById(R.id.SBTN_12_3);
+        copyTxt=findViewById(R.id.txt_12);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class Tips_14 extends AppCompatActivity {
 
         // Row 12 is the last row set up here, which is why copyBtn and copyTxt end up holding
         // SBTN_12_3 and txt_12.
-        SMS12=(Button) findViewById(R.id.SBTN_12_4);
+        SMS12=findViewById(R.id.SBTN_12_4);
         SMS12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
