@@ -137,8 +137,8 @@ public class Tips_14 extends AppCompatActivity {
                 intent.setType("text/plain");
                 // The shared message is this literal, not txt_1's contents, so editing the layout
                 // text changes what is copied but not what is shared.
-                intent.putExtra(Intent.EXTRA_TEXT, "দিন যদি চলে যা\u09af\u09bc দিগন্তের শেষে,\n" +
-                        "রাত যদি চলে যা\u09af\u09bc তারার দেশে ভেব না বন্ধু,\n" +
+                intent.putExtra(Intent.EXTRA_TEXT, "দিন যদি চলে যায় দিগন্তের শেষে,\n" +
+                        "রাত যদি চলে যায় তারার দেশে ভেব না বন্ধু,\n" +
                         "আমি থাকব তোমাদেরপাশে। !!!\n" +
                         "Happy new year...2020\n");
                 // createChooser makes the picker appear on every tap, titled "Share using", even
